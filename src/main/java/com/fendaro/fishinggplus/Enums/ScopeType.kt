@@ -1,0 +1,10 @@
+package com.fendaro.fishinggplus.Enums
+
+/**
+ * Constant order sets each ordinal, so reordering changes ordinal values and values() order.
+ */
+enum class ScopeType {
+    GREEN ,
+    RED,
+    ORANGE
+}

@@ -1,0 +1,13 @@
+package com.fendaro.fishinggplus.data.model
+
+import java.io.Serializable
+
+/**
+ * Serializable; locked is mutable and starts as true unless given.
+ */
+data class Knoten(val name: String,
+                  val titles: List<String>,
+                  val descriptions: List<String>,
+                  val images: List<String>,
+                  var locked: Boolean = true) :
+    Serializable

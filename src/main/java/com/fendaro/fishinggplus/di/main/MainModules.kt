@@ -1,0 +1,6 @@
+package com.fendaro.fishinggplus.di.main
+
+import dagger.Module
+
+@Module
+class MainModules

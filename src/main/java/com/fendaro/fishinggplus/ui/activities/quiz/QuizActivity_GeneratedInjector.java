@@ -1,0 +1,8 @@
+package com.fendaro.fishinggplus.ui.activities.quiz;
+
+/**
+ * Takes a QuizActivity and sets its injected fields; it returns nothing.
+ */
+public interface QuizActivity_GeneratedInjector {
+  void injectQuizActivity(QuizActivity quizActivity);
+}

@@ -1,0 +1,30 @@
+package com.fendaro.fishinggplus.ui.fragments.waidgerecht
+
+import com.fendaro.fishinggplus.Enums.WaidGerechtFilterType
+import com.fendaro.fishinggplus.data.WaidgerechtData
+import com.fendaro.fishinggplus.data.model.Waidgerecht
+import javax.inject.Inject
+
+class WaidgerechtRepository @Inject constructor() {
+
+    /**
+     * Returns the shared lists from WaidgerechtData directly, without copying them.
+     */
+    fun getList(filterType: WaidGerechtFilterType): List<Waidgerecht> {
+
+        if (filterType == WaidGerechtFilterType.Gewohnlich) {
+            return WaidgerechtData.gewöhnlichList
+        }
+        if (filterType == WaidGerechtFilterType.Aal) {
+            return WaidgerechtData.aalList
+        }
+        if (filterType == WaidGerechtFilterType.Plattfisch) {
+            return WaidgerechtData.plattfischList
+        }
+        // Any filter type not matched above falls back to the Gewohnlich list.
+        return WaidgerechtData.gewöhnlichList
+
+    }
+
+
+}
