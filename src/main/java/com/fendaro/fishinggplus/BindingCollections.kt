@@ -13,9 +13,9 @@ class BindingCollections {
 
         @JvmStatic
         @BindingAdapter(value = ["folderName", "fileName"])
-        fun LoadImageFromAsset(imageView: ImageView, folderName: String, fileName: String) {
-            // Either part empty loads nothing, and the view keeps whatever it showed.
-            if (folderName.isEmpty() || fileName.isEmpty()) {
+        fun LoadImageFromAsset(imageView: ImageView, folderName: String?, fileName: String?) {
+            // Either part null or empty loads nothing, and the view keeps whatever it showed.
+            if (folderName.isNullOrEmpty() || fileName.isNullOrEmpty()) {
                 return
             }
 
@@ -25,9 +25,9 @@ class BindingCollections {
 
         @JvmStatic
         @BindingAdapter(value = ["scopeImage"])
-        fun scopeImageSet(imageView: ImageView, fish: Schonzeiten) {
-            // Any other scope type leaves the view's current image untouched.
-            when (Util.getScopeType(fish)) {
+        fun scopeImageSet(imageView: ImageView, fish: Schonzeiten?) {
+            // No fish, or any other scope type, leaves the view's current image untouched.
+            when (Util.getScopeType(fish ?: return)) {
                 ScopeType.GREEN -> imageView.setImageResource(R.drawable.scope_img_green)
                 ScopeType.RED -> imageView.setImageResource(R.drawable.scope_img_red)
                 ScopeType.ORANGE -> imageView.setImageResource(R.drawable.scope_img_orange)

@@ -101,13 +101,13 @@ class Util {
                 val dateString = range.replace(" ", "")
                 val startString = dateString.split("-")[0]
                 val endString = dateString.split("-")[1]
-                // No year is parsed, so all three dates share one default year and only day and
-                // month are compared.
-                val parser = SimpleDateFormat("dd/MM", Locale.ENGLISH)
-                val startDate = parser.parse(startString)!! //You will get date object relative to server/client timezone wherever it is parsed
-                val endDate = parser.parse(endString)!!
-                // Today is formatted and reparsed so it drops its year just like the bounds.
-                val currentTime = parser.parse(parser.format(Date()))!! //You will get date object relative to server/client timezone wherever it is parsed
+                // All three dates get the same leap year 2000, so only day and month are compared
+                // and 29/02 stays a day of its own.
+                val parser = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+                val startDate = parser.parse("$startString/2000")!! //You will get date object relative to server/client timezone wherever it is parsed
+                val endDate = parser.parse("$endString/2000")!!
+                // Today is formatted with year 2000 and reparsed so it drops its year just like the bounds.
+                val currentTime = parser.parse(SimpleDateFormat("dd/MM/2000", Locale.ENGLISH).format(Date()))!! //You will get date object relative to server/client timezone wherever it is parsed
                 // End before start means the range wraps past New Year: "01/11-31/01" is true on
                 // 15/12 and on 15/01.
                 if (endDate.before(startDate)) {

@@ -21,7 +21,7 @@ class AngelSetAdapter(
      * Copies into the existing list rather than keeping the argument. Passing listData itself
      * leaves it empty, because clear runs before addAll.
      */
-    fun setList(list: MutableList<Angelset>) {
+    fun setList(list: List<Angelset>) {
         listData.clear()
         listData.addAll(list)
         notifyDataSetChanged()

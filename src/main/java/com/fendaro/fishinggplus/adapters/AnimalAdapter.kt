@@ -66,7 +66,7 @@ class AnimalAdapter(
         holder.binding.setFish(fishing)
         holder.binding.imgInfo.setOnClickListener {
             val intent = Intent(context, HazardDetailActivity::class.java)
-            intent.putExtra(HazardDetailActivity.EXTRA_TEXT, fishing.hazardDescription)
+            intent.putExtra(HazardDetailActivity.EXTRA_TEXT, fishing.info)
             context.startActivity(intent)
         }
         holder.binding.scopeImage.setOnClickListener {
@@ -87,18 +87,13 @@ class AnimalAdapter(
         val isPlusPaketUnlocked = SharedPref(context).getBool(SharedPref.KEY_PLUS_PAKET_UNLOCKED)
         Util.showMessageDialog(
             context,
-            null,
-            context.getString(R.string.fehle_dialog_message),
-            context.getString(R.string.fehle_dialog_btn1),
-            context.getString(R.string.fehle_dialog_btn2),
-            0,
-            0,
-            false,
-            false,
+            message = context.getString(R.string.fehle_dialog_message),
+            positiveButtonMsg = context.getString(R.string.fehle_dialog_btn1),
+            negativeButtonMsg = context.getString(R.string.fehle_dialog_btn2),
             // -1 means no icon; locked users see a lock icon
-            if (isPlusPaketUnlocked) -1 else R.drawable.baseline_lock_24,
-            false,
-            object : MessageListener {
+            positiveButtonIcon = if (isPlusPaketUnlocked) -1 else R.drawable.baseline_lock_24,
+            isCancelable = false,
+            messageListener = object : MessageListener {
                 override fun onSelected(isYesSelected: Boolean) {
 
                     // The second button does nothing.

@@ -21,7 +21,7 @@ class BeibZeitenJahrAdapter(
      * Copies into the existing list rather than keeping the argument. Passing listData itself
      * leaves it empty, because clear runs before addAll. The full refresh redraws every row.
      */
-    fun setList(list: MutableList<BeibzeitnJahr>) {
+    fun setList(list: List<BeibzeitnJahr>) {
         listData.clear()
         listData.addAll(list)
         notifyDataSetChanged()

@@ -21,7 +21,7 @@ class BeibZeitenTagAdapter(
      * Copies into the existing list rather than keeping the argument. Passing listData itself
      * leaves it empty, because clear runs before addAll. The full refresh redraws every row.
      */
-    fun setList(list: MutableList<BeibzeitnTag>) {
+    fun setList(list: List<BeibzeitnTag>) {
         listData.clear()
         listData.addAll(list)
         notifyDataSetChanged()

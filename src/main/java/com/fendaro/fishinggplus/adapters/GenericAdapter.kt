@@ -13,9 +13,9 @@ class GenericAdapter <T> (
     private val listData: List<T>,
     private val lyt: Int,
     private val genericAdapter: GenericListener<T>
-) : RecyclerView.Adapter<GenericAdapter<T>.ViewHolder>() {
+) : RecyclerView.Adapter<GenericAdapter.ViewHolder>() {
 
-    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(lyt, parent, false)

@@ -4,5 +4,5 @@ package com.fendaro.fishinggplus.adapters
  * Fills one row from the list and its holder.
  */
 interface GenericListener<T> {
-    fun bind(listData: List<T>, view: GenericAdapter<T>.ViewHolder)
+    fun bind(listData: List<T>, view: GenericAdapter.ViewHolder)
 }

@@ -61,7 +61,7 @@ class RechnerAdapter(var context: Context, val clickListener: (Int) -> Unit) :
 
         val rechner = listData[position]
 
-        if (sharedPref.getBool(KEY_PLUS_PAKET_UNLOCKED)) rechner.locked = false
+        if (sharedPref.getBool(KEY_PLUS_PAKET_UNLOCKED)) rechner.isLocked = false
 
         // The elevation must be reset to 0 because holders are reused for other rows.
         if (holder.adapterPosition == lastSelected)

@@ -64,7 +64,7 @@ class VorfachAdapter(
 
         // cat images setzen
         val mCatImage1 = Util.getBitmapFromAssets(
-            context, "Filter Images", card.wasserarten.getSymboleString()
+            context, "Filter Images", card.wasserarten.symboleString
         )
         if (mCatImage1 != null) {
             holder.firstCat.setImageBitmap(mCatImage1)
@@ -73,7 +73,7 @@ class VorfachAdapter(
         }
 
         val mCatImage2 = Util.getBitmapFromAssets(
-            context, "Filter Images", card.methode.getSymboleString()
+            context, "Filter Images", card.methode.symboleString
         )
         if (mCatImage2 != null) {
             holder.secondCat.setImageBitmap(mCatImage2)
@@ -82,7 +82,7 @@ class VorfachAdapter(
         }
 
         val mCatImage3 = Util.getBitmapFromAssets(
-            context, "Filter Images", card.fischart.getSymboleString()
+            context, "Filter Images", card.fischart.symboleString
         )
         if (mCatImage3 != null) {
             holder.thirdCat.setImageBitmap(mCatImage3)

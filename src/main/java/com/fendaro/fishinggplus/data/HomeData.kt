@@ -120,9 +120,6 @@ class HomeData {
             list.add("„Warum legen sie die Gedecke so weit auseinander?”, fragt der Oberkellner die Serviererin. „Heute Abend tagt der Anglerverein. Die brauchen Platz für Größenangaben.”")
             list.add("„Die Sache hat einen Haken“, sagte der Fisch, als er an der Angel hing…")
             list.add("„Können Fische eigentlich riechen?“ „Ja, besonders wenn sie lange liegen.“")
-            // The same joke appears again further down, once with German quotes and once without.
-            // Both copies are separate entries, so this joke is picked with 2 of 43 chances while
-            // every other joke gets 1 of 43.
             list.add("„Mitgehangen, mitgefangen!“ Sprach der Wurm zum Fisch.")
             list.add("„Seit wann hast du denn Karpfen in deinem Gartenteich?“ - „Seit vorherige Woche. Zuerst wollte ich mir Hühner zulegen. Aber dann habe ich gelesen, dass ein Karpfen über 500.000 Eier im Jahr legt.“")
             list.add("„Was kostet die Angel?“ „14,99€“ „Das ist aber günstig. Wo ist der Haken?“ „Es gibt keinen Haken.“")
@@ -145,9 +142,6 @@ class HomeData {
             list.add("Geht ein Fisch in die Drogerie und fragt nach einem Anti-Schuppen-Shampoo.")
             list.add("In Ostfriesland zog ein Angler eine Geldbörse mit über 1000 € aus dem Wasser. Das Ereignis stand in der Tageszeitung. Worauf am nächsten Tag mehr als 200 Angler-Kollegen fragten, welchen Köder er denn benutzt habe.")
             list.add("Ist mir egal wer dein Vater ist, wenn ich angel, läuft hier niemand über das Wasser.")
-            // This is the second copy of the joke above. Removing either copy brings its chance
-            // down to the same 1 of 42 as the rest.
-            list.add("Mitgehangen, mitgefangen! Sprach der Wurm zum Fisch.")
             list.add("Sagt die Heringsmutter zu ihrem jüngsten Kind: „Schwimm gerade! Sonst wirst du noch ein Rollmops!“")
             list.add("Siehst du im Wasser ein Angler winken, wink zurück und lass ihn sinken.")
             list.add("Sitzen zwei Angler am Fluss. Der eine holt einen Stiefel raus, der andere einen Hut. „Du, wir müssen verschwinden, da unten wohnt einer.“")
@@ -162,8 +156,8 @@ class HomeData {
             list.add("Wer weckt die Fische am Morgen? Der Wasserhahn.")
             list.add("Wo schlafen Fische? Im Flussbett.")
             list.add("„Sie schauen mir jetzt schon 6 Stunden beim Angeln zu, möchten Sie nicht mitangeln?“ „Nee, da fehlt mir die Ruhe zu.“")
-            // random() throws NoSuchElementException if the list is empty. With the 43 entries
-            // shown, each entry has a 1 in 43 chance.
+            // random() throws NoSuchElementException if the list is empty. With the 42 entries
+            // shown, each entry has a 1 in 42 chance.
             return list.random()
         }
 

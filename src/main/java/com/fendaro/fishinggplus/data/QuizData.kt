@@ -64,7 +64,6 @@ class QuizData {
                 questions.add(Question("Kleine Maräne.png"))
                 questions.add(Question("Koboldkärpfling.png"))
                 questions.add(Question("Makrele.png"))
-                questions.add(Question("Große Maräne.png"))
                 questions.add(Question("Meerforelle.png"))
                 questions.add(Question("Meerneunauge.png"))
                 questions.add(Question("Moderlieschen.png"))

@@ -94,8 +94,7 @@ class SharedPref(context: Context) {
         /**
          * The public getters expose the private constants. Callers must go through these names.
          */
-        val isAppUpdated: String
-            get() = appUpdatedKey
+        fun isAppUpdated(): String = appUpdatedKey
 
         val NotFirstTime: String
             get() = notFirstTimeKey

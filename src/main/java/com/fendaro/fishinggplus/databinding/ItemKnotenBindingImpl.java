@@ -132,8 +132,8 @@ public class ItemKnotenBindingImpl extends ItemKnotenBinding {
       if (knoten != null) {
         // read knoten.name
         knotenName = knoten.getName();
-        // read knoten.images
-        knotenImages = knoten.getImages();
+        // read knoten.descriptionImages
+        knotenImages = knoten.getDescriptionImages();
       }
 
 

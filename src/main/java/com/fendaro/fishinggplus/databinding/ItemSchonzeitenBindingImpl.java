@@ -165,8 +165,8 @@ public class ItemSchonzeitenBindingImpl extends ItemSchonzeitenBinding  {
 
 
                 if (fish != null) {
-                    // read fish.hazardDescription
-                    fishHazardDescription = fish.getHazardDescription();
+                    // read fish.info
+                    fishHazardDescription = fish.getInfo();
                     // read fish.times
                     fishTimes = fish.getTimes();
                     // read fish.image
@@ -181,7 +181,7 @@ public class ItemSchonzeitenBindingImpl extends ItemSchonzeitenBinding  {
                 // A null description leaves "empty" false, so the info icon stays visible. Only a
                 // non-null empty string hides it.
                 if (fishHazardDescription != null) {
-                    // read fish.hazardDescription.empty
+                    // read fish.info.empty
                     fishHazardDescriptionEmpty = fishHazardDescription.isEmpty();
                 }
             // Bits 0x10 and 0x8 record the branch taken. Nothing later reads them.
@@ -195,7 +195,7 @@ public class ItemSchonzeitenBindingImpl extends ItemSchonzeitenBinding  {
             }
 
 
-                // read fish.hazardDescription.empty ? View.GONE : View.VISIBLE
+                // read fish.info.empty ? View.GONE : View.VISIBLE
                 fishHazardDescriptionEmptyBooleanTrueGONEBooleanFalseVISIBLE = ((fishHazardDescriptionEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         // 0x5 means regionImage changed or a full rebind is due. A null Integer leaves 0 as the

@@ -5,7 +5,7 @@ import com.fendaro.fishinggplus.data.model.Question
 import javax.inject.Inject
 
 class TrainingQuizRepository @Inject constructor() {
-    fun getTrainingQuestionsList1(): List<Question> = QuizData.getQuestions()
+    fun getTrainingQuestionsList1(): List<Question> = QuizData.questions
 
     /**
      * Cuts at the first dot, so "a.b.png" gives "a"; no dot returns the input.

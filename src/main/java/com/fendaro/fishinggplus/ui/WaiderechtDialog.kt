@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class WaiderechtDialog(context: Context) : BottomSheetDialogFragment() {
+class WaiderechtDialog : BottomSheetDialogFragment() {
 
     var oninit: ((SheetWaiderechtDialogBinding)->Unit)? = null
     var onDismiss: (()->Unit)? = null
@@ -35,6 +35,7 @@ class WaiderechtDialog(context: Context) : BottomSheetDialogFragment() {
         // Runs once the binding is inflated, so oninit must be assigned before the view is created
         // to take effect.
         oninit?.invoke(binding)
+        binding.imgClose.setOnClickListener { dismiss() }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -14,9 +14,9 @@ data class AngelmontagenModel(
     var thumnail: String,
     var bild: String,
     var zielfische: String,
-    var erklarung: String,
-    var benotigteMaterialien: String,
-    var aufbau: String,
-    var ausfuhrung: String,
+    var description: String,
+    var componentList: String,
+    var montageInstruction: String,
+    var montageTipps: String,
     var isUnlocked: Boolean = false
 ) : Serializable

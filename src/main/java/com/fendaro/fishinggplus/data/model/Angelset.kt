@@ -6,8 +6,8 @@ import java.io.Serializable
  * Java serialization only succeeds if the runtime list and every ProductAngelset are serializable.
  */
 data class Angelset(
-    val name: String,
+    val id: String,
     val description: String,
-    val image: String,
-    val productAngelset: List<ProductAngelset>
+    val picture_path: String,
+    val productsList: List<ProductAngelset>
 ) : Serializable

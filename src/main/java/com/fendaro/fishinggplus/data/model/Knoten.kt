@@ -6,8 +6,8 @@ import java.io.Serializable
  * Serializable; locked is mutable and starts as true unless given.
  */
 data class Knoten(val name: String,
-                  val titles: List<String>,
+                  val descriptionTitles: List<String>,
                   val descriptions: List<String>,
-                  val images: List<String>,
+                  val descriptionImages: List<String>,
                   var locked: Boolean = true) :
     Serializable

@@ -9,6 +9,6 @@ data class ProductAngelset(
     val product_name: String,
     val product_desciption: String,
     val product_link: String = "",
-    val product_image: String
+    val picture_path: String
 ) : Serializable
 {}

@@ -1,7 +1,7 @@
 package com.fendaro.fishinggplus.data.model
 
 /**
- * minimum_size and times default to "-" and hazardDescription defaults to an empty string.
+ * minimum_size and times default to "-" and info defaults to an empty string.
  */
 data class Schonzeiten(
     val name: String,
@@ -9,5 +9,5 @@ data class Schonzeiten(
     val region: String,
     val minimum_size: String ="-",
     val times: String ="-",
-    val hazardDescription: String=""
+    val info: String=""
 )

@@ -43,7 +43,7 @@ open class BaseFragment : Fragment() {
     fun setupHeader(
         view: View,
         backButton: Boolean = false,
-        centeredText: String = "",
+        title: String = "",
         endText: String = "",
         clickListener: ((Int) -> Unit)? = null
     ) {
@@ -53,7 +53,7 @@ open class BaseFragment : Fragment() {
 
         // INVISIBLE keeps the button's layout space, unlike GONE.
         imgBack.visibility = if (backButton) View.VISIBLE else View.INVISIBLE
-        txtCenter.text = centeredText
+        txtCenter.text = title
         txtEnd.text = endText
 
         // Listener codes: 0 back, 1 centre text, 2 end text. With no listener, no click handlers

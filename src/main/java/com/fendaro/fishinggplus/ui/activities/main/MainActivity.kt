@@ -121,8 +121,8 @@ class MainActivity : Hilt_MainActivity() {
         Util.showMessageDialog(
             context = this,
             title = title, message = message,
-            opt1 = opt1, opt2 = opt2,
-            listener = object : MessageListener {
+            positiveButtonMsg = opt1, negativeButtonMsg = opt2,
+            messageListener = object : MessageListener {
                 override fun onSelected(isYesSelected: Boolean) {
                     onclick(isYesSelected)
                 }
@@ -270,8 +270,8 @@ class MainActivity : Hilt_MainActivity() {
             getString(R.string.welcome_text),
             getString(R.string.zustimmen),
             getString(R.string.nutzungsbedingungen_title),
-            btn1Color = R.color.back_color,
-            listener = object : MessageListener {
+            positiveButtonColor = R.color.back_color,
+            messageListener = object : MessageListener {
                 override fun onSelected(isYesSelected: Boolean) {
                     if (!isYesSelected) {
                         openDetailActivity(
@@ -315,9 +315,9 @@ class MainActivity : Hilt_MainActivity() {
         Util.showMessageDialog(
             context = this,
             message = getString(R.string.update_msg),
-            opt1 = getString(R.string.yes),
-            opt2 = getString(R.string.no),
-            listener = object : MessageListener {
+            positiveButtonMsg = getString(R.string.yes),
+            negativeButtonMsg = getString(R.string.no),
+            messageListener = object : MessageListener {
                 override fun onSelected(isYesSelected: Boolean) {
                     if (isYesSelected)
                         Util.openPlayStore(this@MainActivity)

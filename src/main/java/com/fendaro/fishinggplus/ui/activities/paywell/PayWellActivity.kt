@@ -177,7 +177,7 @@ class PayWellActivity : AppCompatActivity() {
                         val offerDetail = it.oneTimePurchaseOfferDetails!!
                         val price = offerDetail.formattedPrice
 
-                        binding.txtInAppPrice.text = String.format(getString(R.string.s_einmalig),price)
+                        runOnUiThread { binding.txtInAppPrice.text = String.format(getString(R.string.s_einmalig),price) }
                     }
                 }
             } else {
@@ -322,15 +322,15 @@ class PayWellActivity : AppCompatActivity() {
 
     }
 
-    private fun handleError(errorMsg: String) {
+    private fun handleError(errorMsg: String) = runOnUiThread {
         if (!this@PayWellActivity.isFinishing) {
             Util.showMessageDialog(
                 this@PayWellActivity,
                 message = errorMsg,
                 title = "Vorgang abgebrochen.",
-                negButtonText = "Ok",
-                isPassButtonVisible = false,
-                callback = object : MessageListener {
+                negativeButtonMsg = "Ok",
+                showPositiveButton = false,
+                messageListener = object : MessageListener {
                     override fun onSelected(isYesSelected: Boolean) {
                         finish()
                     }
@@ -377,9 +377,9 @@ class PayWellActivity : AppCompatActivity() {
                 this@PayWellActivity,
                 title = title,
                 message = message,
-                passButtonText = "Weiter",
-                isNegButtonVisible = false,
-                callback = object : MessageListener {
+                positiveButtonMsg = "Weiter",
+                showNegativeButton = false,
+                messageListener = object : MessageListener {
                     override fun onSelected(isYesSelected: Boolean) {
                         finish()
                     }

@@ -32,20 +32,20 @@ class RegionSelectionActivity : AppCompatActivity(), ClickListener, View.OnClick
         super.onCreate(savedInstanceState)
         binding = ActivityRegionSelectionBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        init()
-
-    }
-
-    private fun init(){
-        sharedPref = SharedPref(this)
-        regionsList = RegionsData.getRegions()
-        regionAdapter = RegionAdapter(regionsList, this, this)
         binding.recyclerView.addItemDecoration(
             DividerItemDecoration(
                 this,
                 DividerItemDecoration.VERTICAL
             )
         )
+        init()
+
+    }
+
+    private fun init(){
+        sharedPref = SharedPref(this)
+        regionsList = RegionsData.regions
+        regionAdapter = RegionAdapter(regionsList, this, this)
         binding.recyclerView.adapter = regionAdapter
 
         selectedIndex = sharedPref.getInt(SharedPref.KEY_REGION)
@@ -100,7 +100,7 @@ class RegionSelectionActivity : AppCompatActivity(), ClickListener, View.OnClick
      * Changes the Region object the adapter holds and redraws only that row.
      */
     private fun changeItem(position: Int, select: Boolean) {
-        regionsList[position].setChecked(select)
+        regionsList[position].isChecked = select
         regionAdapter.notifyItemChanged(position)
     }
 

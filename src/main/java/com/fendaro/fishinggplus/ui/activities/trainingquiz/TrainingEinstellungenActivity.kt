@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DatabaseHelper
 
 @AndroidEntryPoint
-class TrainingEinstellungenActivity : AppCompatActivity() {
+class TrainingEinstellungenActivity : Hilt_TrainingEinstellungenActivity() {
     private lateinit var binding:ActivityTrainingEinstellungenBinding
     private lateinit var viewModel:TrainingQuizViewModel
     private var seekProgress = 0
@@ -26,9 +26,9 @@ class TrainingEinstellungenActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this)[TrainingQuizViewModel::class.java]
         // Loads the questions when QuizData is empty and sets the saved count to the full question
         // list.
-        if (QuizData.getQuestionList().size == 0){
+        if (QuizData.questionList.size == 0){
             QuizData.setInitialQuestion(this)
-            SharedPref(this).saveInt(SharedPref.SIZE_OF_QUESTIONS,QuizData.getQuestionList().size)
+            SharedPref(this).saveInt(SharedPref.SIZE_OF_QUESTIONS,QuizData.questionList.size)
         }
 
 
@@ -36,7 +36,7 @@ class TrainingEinstellungenActivity : AppCompatActivity() {
 
         binding.seekbarId.progress = SharedPref(this).getInt(SharedPref.SIZE_OF_QUESTIONS)
         binding.seekProgressValueId.text = "Anzahl Fragen: ${SharedPref(this).getInt(SharedPref.SIZE_OF_QUESTIONS)}"
-        binding.seekbarId.max = QuizData.getQuestionList().size
+        binding.seekbarId.max = QuizData.questionList.size
         binding.switchId.isChecked = SharedPref(this).getBool(SharedPref.KEY_TRAINING_SOUND)
         // Each toggle is saved at once, so the sound setting needs no save on exit.
         binding.switchId.setOnCheckedChangeListener { compoundButton, b ->
@@ -96,7 +96,7 @@ class TrainingEinstellungenActivity : AppCompatActivity() {
         binding.seekbarId.progress = SharedPref(this).getInt(SharedPref.SIZE_OF_QUESTIONS)
         binding.seekProgressValueId.text = "Anzahl Fragen: ${SharedPref(this).getInt(SharedPref.SIZE_OF_QUESTIONS)}"
         // Max follows the current question list size, which may have changed since onCreate.
-        binding.seekbarId.max = QuizData.getQuestionList().size
+        binding.seekbarId.max = QuizData.questionList.size
     }
 
 

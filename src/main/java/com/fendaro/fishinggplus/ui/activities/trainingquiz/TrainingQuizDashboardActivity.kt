@@ -32,9 +32,8 @@ class TrainingQuizDashboardActivity : AppCompatActivity() {
             for (question in questions.indices) {
                 for (questionFromList in QuizData.questions.indices) {
                     if (questions[question] == getWithoutExtension(QuizData.questions[questionFromList].questionImage)) {
-                        // Each match replaces the previous assignment, so the last saved name that
-                        // matches decides the value.
-                        QuizData.selectedQuestionList = QuizData.questions[questionFromList]
+                        // Each match is appended to QuizData.questionList.
+                        QuizData.setSelectedQuestionList(QuizData.questions[questionFromList])
                     }
                 }
             }

@@ -37,10 +37,10 @@ class DetailsActivity : AppCompatActivity() {
         // the image fails to load.
         binding.imgLayout.layoutParams.height = if (isTablet(this)) screenLayoutHeight / 2 else 1200
         binding.zie.text = model.zielfische
-        binding.erk.text = model.erklarung
-        binding.ben.text = model.benotigteMaterialien
-        binding.auf.text = model.aufbau
-        binding.aus.text = model.ausfuhrung
+        binding.erk.text = model.description
+        binding.ben.text = model.componentList
+        binding.auf.text = model.montageInstruction
+        binding.aus.text = model.montageTipps
 
         val bitmap = Util.getBitmapFromAssets(
             this,

@@ -107,10 +107,10 @@ class VorfachActivity : AppCompatActivity() {
             val noInetWasser = dialog.findViewById<Switch>(R.id.switch_Süßwasser_id)
             // Set before the listener is attached, so restoring the saved state does not save it
             // again or re-filter.
-            noInetWasser!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.sußwasser)
+            noInetWasser!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Sußwasser)
             noInetWasser.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.sußwasser, newState)
+                SharedPref(context).saveBool(SharedPref.Sußwasser, newState)
                 filterList()
                 // Called after the save so the filter state is computed from the new value.
                 viewModel.filterState(context)
@@ -118,39 +118,39 @@ class VorfachActivity : AppCompatActivity() {
 
             val withRightClick = dialog.findViewById<Switch>(R.id.switch_Salzwasser_id)
             withRightClick!!.isChecked =
-                SharedPref(context).getBoolForVorfach(SharedPref.salzwasser)
+                SharedPref(context).getBoolForVorfach(SharedPref.Salzwasser)
             withRightClick.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.salzwasser, newState)
+                SharedPref(context).saveBool(SharedPref.Salzwasser, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
             val favorites = dialog.findViewById<Switch>(R.id.switch_Posenmontage_id)
             favorites!!.isChecked =
-                SharedPref(context).getBoolForVorfach(SharedPref.posenmontage)
+                SharedPref(context).getBoolForVorfach(SharedPref.Posenmontage)
             favorites.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.posenmontage, newState)
+                SharedPref(context).saveBool(SharedPref.Posenmontage, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
             val withLeftClick = dialog.findViewById<Switch>(R.id.switch_Grundmontage_id)
             withLeftClick!!.isChecked =
-                SharedPref(context).getBoolForVorfach(SharedPref.grundmontage)
+                SharedPref(context).getBoolForVorfach(SharedPref.Grundmontage)
             withLeftClick.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.grundmontage, newState)
+                SharedPref(context).saveBool(SharedPref.Grundmontage, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
             val purchase = dialog.findViewById<Switch>(R.id.switch_Schlepp_id)
-            purchase!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.schlepp)
+            purchase!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Schlepp)
             purchase.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.schlepp, newState)
+                SharedPref(context).saveBool(SharedPref.Schlepp, newState)
                 filterList()
                 viewModel.filterState(context)
             }
@@ -158,10 +158,10 @@ class VorfachActivity : AppCompatActivity() {
             val filterBarsSinceChange =
                 dialog.findViewById<Switch>(R.id.switch_Fliegenmontage_id)
             filterBarsSinceChange!!.isChecked =
-                SharedPref(context).getBoolForVorfach(SharedPref.fliegenmontage)
+                SharedPref(context).getBoolForVorfach(SharedPref.Fliegenmontage)
             filterBarsSinceChange.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.fliegenmontage, newState)
+                SharedPref(context).saveBool(SharedPref.Fliegenmontage, newState)
                 filterList()
                 viewModel.filterState(context)
             }
@@ -169,65 +169,65 @@ class VorfachActivity : AppCompatActivity() {
             val filterBarsSinceChangeHeading =
                 dialog.findViewById<Switch>(R.id.switch_Brandungsmontage_id)
             filterBarsSinceChangeHeading!!.isChecked =
-                SharedPref(context).getBoolForVorfach(SharedPref.brandungsmontage)
+                SharedPref(context).getBoolForVorfach(SharedPref.Brandungsmontage)
             filterBarsSinceChangeHeading.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.brandungsmontage, newState)
+                SharedPref(context).saveBool(SharedPref.Brandungsmontage, newState)
                 filterList()
                 viewModel.filterState(context)
 
             }
 
             val filterBars = dialog.findViewById<Switch>(R.id.switch_Bootsmontage_id)
-            filterBars!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.bootsmontage)
+            filterBars!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Bootsmontage)
             filterBars.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.bootsmontage, newState)
+                SharedPref(context).saveBool(SharedPref.Bootsmontage, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
             val purchased = dialog.findViewById<Switch>(R.id.switch_Sonstiges_id)
-            purchased!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.sonstiges)
+            purchased!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Sonstiges)
             purchased.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.sonstiges, newState)
+                SharedPref(context).saveBool(SharedPref.Sonstiges, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
             val favo = dialog.findViewById<Switch>(R.id.switch_Friedfisch_id)
-            favo!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.friedfisch)
+            favo!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Friedfisch)
             favo.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.friedfisch, newState)
+                SharedPref(context).saveBool(SharedPref.Friedfisch, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
             val filterPois = dialog.findViewById<Switch>(R.id.switch_Raubfisch_id)
-            filterPois!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.raubfisch)
+            filterPois!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Raubfisch)
             filterPois.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.raubfisch, newState)
+                SharedPref(context).saveBool(SharedPref.Raubfisch, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
             val filterPro = dialog.findViewById<Switch>(R.id.switch_Gemischt_id)
-            filterPro!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.gemischt)
+            filterPro!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Gemischt)
             filterPro.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.gemischt, newState)
+                SharedPref(context).saveBool(SharedPref.Gemischt, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
             val filterConversation = dialog.findViewById<Switch>(R.id.switch_Keiner_id)
-            filterConversation!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.keiner)
+            filterConversation!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Keiner)
             filterConversation.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
-                SharedPref(context).saveBool(SharedPref.keiner, newState)
+                SharedPref(context).saveBool(SharedPref.Keiner, newState)
                 filterList()
                 viewModel.filterState(context)
             }
@@ -263,60 +263,60 @@ class VorfachActivity : AppCompatActivity() {
         // remove returns false once it is gone.
         filter.addAll(viewModel.list)
         for (i in 0..<viewModel.list.size) {
-            if (SharedPref(this).getBoolForVorfach(SharedPref.sußwasser) == false) {
-                // The match is exact, so each name must equal what getSymboleString returns,
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Sußwasser) == false) {
+                // The match is exact, so each name must equal what symboleString returns,
                 // character for character.
-                if (viewModel.list[i].wasserarten.getSymboleString() == "Angelmontage_Süßwasser.png")
+                if (viewModel.list[i].wasserarten.symboleString == "Angelmontage_Süßwasser.png")
                     filter.remove(viewModel.list[i])
             }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.salzwasser) == false) {
-                if (viewModel.list[i].wasserarten.getSymboleString() == "Angelmontage_Salzwasser.png")
-                    filter.remove(viewModel.list[i])
-            }
-
-            if (SharedPref(this).getBoolForVorfach(SharedPref.posenmontage) == false) {
-                if (viewModel.list[i].methode.getSymboleString() == "Angelmontage_Posenmontage.png")
-                    filter.remove(viewModel.list[i])
-            }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.grundmontage) == false) {
-                if (viewModel.list[i].methode.getSymboleString() == "Angelmontage_Grundmontage.png")
-                    filter.remove(viewModel.list[i])
-            }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.schlepp) == false) {
-                if (viewModel.list[i].methode.getSymboleString() == "Angelmontage_Schleppmontage.png")
-                    filter.remove(viewModel.list[i])
-            }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.fliegenmontage) == false) {
-                if (viewModel.list[i].methode.getSymboleString() == "Angelmontage_Fliegenmontage.png")
-                    filter.remove(viewModel.list[i])
-            }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.brandungsmontage) == false) {
-                if (viewModel.list[i].methode.getSymboleString() == "Angelmontage_Brandungsmontage.png")
-                    filter.remove(viewModel.list[i])
-            }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.bootsmontage) == false) {
-                if (viewModel.list[i].methode.getSymboleString() == "Angelmontage_Bootsmontage.png")
-                    filter.remove(viewModel.list[i])
-            }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.sonstiges) == false) {
-                if (viewModel.list[i].methode.getSymboleString() == "Angelmontage_Sonstiges.png")
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Salzwasser) == false) {
+                if (viewModel.list[i].wasserarten.symboleString == "Angelmontage_Salzwasser.png")
                     filter.remove(viewModel.list[i])
             }
 
-            if (SharedPref(this).getBoolForVorfach(SharedPref.friedfisch) == false) {
-                if (viewModel.list[i].fischart.getSymboleString() == "Angelmontage_Friedfsich.png")
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Posenmontage) == false) {
+                if (viewModel.list[i].methode.symboleString == "Angelmontage_Posenmontage.png")
                     filter.remove(viewModel.list[i])
             }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.raubfisch) == false) {
-                if (viewModel.list[i].fischart.getSymboleString() == "Angelmontage_Raubfisch.png")
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Grundmontage) == false) {
+                if (viewModel.list[i].methode.symboleString == "Angelmontage_Grundmontage.png")
                     filter.remove(viewModel.list[i])
             }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.gemischt) == false) {
-                if (viewModel.list[i].fischart.getSymboleString() == "Angelmontage_Gemischt.png")
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Schlepp) == false) {
+                if (viewModel.list[i].methode.symboleString == "Angelmontage_Schleppmontage.png")
                     filter.remove(viewModel.list[i])
             }
-            if (SharedPref(this).getBoolForVorfach(SharedPref.keiner) == false) {
-                if (viewModel.list[i].fischart.getSymboleString() == "Angelmontage_Keiner.png")
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Fliegenmontage) == false) {
+                if (viewModel.list[i].methode.symboleString == "Angelmontage_Fliegenmontage.png")
+                    filter.remove(viewModel.list[i])
+            }
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Brandungsmontage) == false) {
+                if (viewModel.list[i].methode.symboleString == "Angelmontage_Brandungsmontage.png")
+                    filter.remove(viewModel.list[i])
+            }
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Bootsmontage) == false) {
+                if (viewModel.list[i].methode.symboleString == "Angelmontage_Bootsmontage.png")
+                    filter.remove(viewModel.list[i])
+            }
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Sonstiges) == false) {
+                if (viewModel.list[i].methode.symboleString == "Angelmontage_Sonstiges.png")
+                    filter.remove(viewModel.list[i])
+            }
+
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Friedfisch) == false) {
+                if (viewModel.list[i].fischart.symboleString == "Angelmontage_Friedfsich.png")
+                    filter.remove(viewModel.list[i])
+            }
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Raubfisch) == false) {
+                if (viewModel.list[i].fischart.symboleString == "Angelmontage_Raubfisch.png")
+                    filter.remove(viewModel.list[i])
+            }
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Gemischt) == false) {
+                if (viewModel.list[i].fischart.symboleString == "Angelmontage_Gemischt.png")
+                    filter.remove(viewModel.list[i])
+            }
+            if (SharedPref(this).getBoolForVorfach(SharedPref.Keiner) == false) {
+                if (viewModel.list[i].fischart.symboleString == "Angelmontage_Keiner.png")
                     filter.remove(viewModel.list[i])
             }
         }

@@ -44,7 +44,7 @@ class AngelSetFragment : Hilt_AngelSetFragment() {
             view,
             true,
             title = "Angelsets",
-            onEndIconClick = {
+            clickListener = {
                 if(it==0)findNavController().navigateUp()
             }
         )
@@ -61,7 +61,7 @@ class AngelSetFragment : Hilt_AngelSetFragment() {
 
     private fun observeData() {
         // Observe the angel sets from the ViewModel
-        viewModel.angelSets.observe(viewLifecycleOwner) { tideList ->
+        viewModel.getAngelSets().observe(viewLifecycleOwner) { tideList ->
             adapter.setList(tideList)
         }
     }

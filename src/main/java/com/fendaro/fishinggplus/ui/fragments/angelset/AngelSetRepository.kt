@@ -10,7 +10,7 @@ class AngelSetRepository @Inject constructor() {
      * Always returns AngelsetData.angelsetData, and nothing is loaded or fetched.
      */
     fun getAngelSets(): List<Angelset> {
-        return AngelsetData.angelsetData
+        return AngelsetData.getAngelsetData()
     }
 
 }

@@ -11,8 +11,8 @@ import javax.inject.Inject
  */
 class BeibzeitenRepository @Inject constructor(){
 
-    fun getBeibzeitenTagData(): List<BeibzeitnTag> = BeibzeitnData.beibzeitnTagData
+    fun getBeibzeitenTagData(): List<BeibzeitnTag> = BeibzeitnData.getBeibzeitnTagData()
 
-    fun getBeibzeitenJahrData(): List<BeibzeitnJahr> = BeibzeitnData.beibzeitnJahrData
+    fun getBeibzeitenJahrData(): List<BeibzeitnJahr> = BeibzeitnData.getBeibzeitnJahrData()
 
 }

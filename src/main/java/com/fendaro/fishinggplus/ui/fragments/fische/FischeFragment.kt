@@ -16,7 +16,7 @@ import com.fendaro.fishinggplus.ui.fragments.fische.fischedetail.FischeDetailFra
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FischeFragment : BaseFragment() {
+class FischeFragment : Hilt_FischeFragment() {
     private lateinit var binding: FragmentFischeBinding
     private lateinit var adapter: FischeAdapter
     private lateinit var viewModel: FischeViewModel

@@ -3,6 +3,7 @@ package com.fendaro.fishinggplus.ui.fragments.home
 import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,17 +48,17 @@ class HomeFragment : Hilt_HomeFragment() {
         viewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         setupHeader(view, title = "Home")
 
-        val fact = viewModel.randomFact
+        val fact = viewModel.getRandomFact()
         binding.txtTitle.text = fact.title
         binding.txtMessage.text = fact.factJoke
 
-        val eventAdapter: GenericAdapter<Home, GenericAdapter.ViewHolder> =
-            GenericAdapter<Home, GenericAdapter.ViewHolder>(
-                viewModel.homeItems,
+        val eventAdapter: GenericAdapter<Home> =
+            GenericAdapter<Home>(
+                viewModel.getHomeItems(),
                 R.layout.lyt_home,
-                object : GenericListener {
-                    override fun <T> bind(
-                        listData: List<T>,
+                object : GenericListener<Home> {
+                    override fun bind(
+                        listData: List<Home>,
                         view: GenericAdapter.ViewHolder
                     ) {
                         val binding = LytHomeBinding.bind(view.itemView)
@@ -76,7 +77,7 @@ class HomeFragment : Hilt_HomeFragment() {
                             // Collects every oldData entry with the signed-in uid, but only the
                             // first match is saved. With or without a match, the flag is set and
                             // currentFirstTime turns false, which unblocks the quiz.
-                            viewModel.oldData.observe(viewLifecycleOwner) {
+                            viewModel.getOldData().observe(viewLifecycleOwner) {
                                 val size = it.size
                                 for (i in 0 until size)
                                 {
@@ -169,5 +170,25 @@ class HomeFragment : Hilt_HomeFragment() {
 
     companion object {
         fun newInstance() = HomeFragment()
+    }
+}
+
+var mLastClickTime: Long = 0
+
+fun shouldAllowClick(delay: Long = 1000): Boolean {
+    // One timestamp is shared by every caller, so any click within delay ms of the last accepted
+    // one is dropped.
+    if (SystemClock.elapsedRealtime() - mLastClickTime < delay) {
+        return false
+    } else {
+        mLastClickTime = SystemClock.elapsedRealtime()
+        return true
+    }
+}
+
+fun View.setOnOneClickListener(delay: Long = 1000,func: (view: View) -> Unit) {
+    setOnClickListener {
+       if(shouldAllowClick(delay))
+        func(this)
     }
 }

@@ -103,10 +103,6 @@ class HomeRepository @Inject constructor(@ApplicationContext val context: Contex
             }
         }
 
-        list.sortWith{ first, second ->
-            if (first?.points == second?.points && first != null && second != null) -1 else 0
-        }
-
         Log.d(TAG, "getLeaderBoardData: user list len : ${list.size}")
         return list
     }

@@ -7,6 +7,6 @@ import javax.inject.Inject
 class KnotenRepository @Inject constructor() {
     fun getKnotens() : List<Knoten> {
         // Serves the bundled knot list directly; nothing is loaded or cached here.
-        return KnotensData.knotenData
+        return KnotensData.getKnotenData()
     }
 }

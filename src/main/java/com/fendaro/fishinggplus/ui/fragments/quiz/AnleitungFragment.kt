@@ -41,9 +41,9 @@ class AnleitungFragment : Hilt_AnleitungFragment() {
 
         // Observed with the view lifecycle, and every emission builds a fresh adapter that
         // replaces the previous list.
-        viewModel.anleitungData.observe(viewLifecycleOwner) { data ->
-            val listener = object : GenericListener {
-                override fun bind(listData: MutableList<*>, view: GenericAdapter.ViewHolder) {
+        viewModel.getAnleitungData().observe(viewLifecycleOwner) { data ->
+            val listener = object : GenericListener<Anleitung> {
+                override fun bind(listData: List<Anleitung>, view: GenericAdapter.ViewHolder) {
                     val binding = ItemAnleitungBinding.bind(view.itemView)
                     val pos = view.adapterPosition
                     val item = listData[pos] as Anleitung

@@ -61,7 +61,7 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
         binding.txtLoading.text = "Wird geladen..."
         // An empty list keeps the label visible with "Keine Daten gefunden."; otherwise the label
         // is hidden.
-        viewModel.leaderBoardData.observe(viewLifecycleOwner) { list ->
+        viewModel.getLeaderBoardData().observe(viewLifecycleOwner) { list ->
             if (list.isEmpty()) binding.txtLoading.text = "Keine Daten gefunden."
             else binding.txtLoading.visibility = View.GONE
             leaderBoardAdapter.setList(list!!)

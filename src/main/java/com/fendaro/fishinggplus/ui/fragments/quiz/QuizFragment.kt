@@ -55,7 +55,7 @@ class QuizFragment : Hilt_QuizFragment() {
     private fun initQuiz(){
         viewModel.setCurrentPhase(PHASE.PHASE1)
         viewModel.startQuiz()
-        viewModel.question.observe(viewLifecycleOwner){qns->
+        viewModel.getQuestion().observe(viewLifecycleOwner){qns->
             Log.d("MYTAG", qns.rightAns)
             showQuestion(qns)
         }
@@ -93,7 +93,7 @@ class QuizFragment : Hilt_QuizFragment() {
     }
 
     fun playSound(sound: Int) {
-        if (getSharedPref().getBool(SharedPref.KEY_SOUND)) {
+        if (sharedPref.getBool(SharedPref.KEY_SOUND)) {
             MediaPlayer.create(requireContext(), sound).start()
         }
     }
@@ -101,7 +101,7 @@ class QuizFragment : Hilt_QuizFragment() {
         // The previous looping player is stopped before a new one replaces it, so two ticks never
         // overlap.
         stopTicking()
-        if (getSharedPref().getBool(SharedPref.KEY_SOUND)) {
+        if (sharedPref.getBool(SharedPref.KEY_SOUND)) {
             tickingPlayer = MediaPlayer.create(requireContext(), R.raw.clockticking).apply {
                 isLooping = true
                 start()
@@ -179,17 +179,17 @@ class QuizFragment : Hilt_QuizFragment() {
 
                 val userId = FirebaseAuth.getInstance().currentUser!!.uid
                 val point = quizStatus.points
-                val userName = getSharedPref().getString(SharedPref.KEY_USER_NAME)
+                val userName = sharedPref.getString(SharedPref.KEY_USER_NAME)
                 val userInfo = UserInfo(userId, point, userName)
                 // The remote record is only touched when this run beats the locally stored best.
-                if(userInfo.points>getSharedPref().getInt(SharedPref.KEY_MY_TOP)){
+                if(userInfo.points>sharedPref.getInt(SharedPref.KEY_MY_TOP)){
                    // A stored best above zero means an entry already exists, so it is updated;
                    // otherwise a new entry is created.
-                   if(getSharedPref().getInt(SharedPref.KEY_MY_TOP)>0){
-                       getSharedPref().saveInt(SharedPref.KEY_MY_TOP, userInfo.points)
+                   if(sharedPref.getInt(SharedPref.KEY_MY_TOP)>0){
+                       sharedPref.saveInt(SharedPref.KEY_MY_TOP, userInfo.points)
                        viewModel.updatePointsForUser(userInfo)
                    }else{
-                       getSharedPref().saveInt(SharedPref.KEY_MY_TOP, userInfo.points)
+                       sharedPref.saveInt(SharedPref.KEY_MY_TOP, userInfo.points)
                        viewModel.saveToFirebase(userInfo)
                    }
                 }
@@ -202,8 +202,9 @@ class QuizFragment : Hilt_QuizFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Ticking only resumes while a question is active, not during the paused window.
-        if(viewModel.isPaused==false)
+        // Ticking only resumes while a question is active, not during the paused window or after
+        // the game is over.
+        if(viewModel.isPaused==false && dialog?.isShowing != true)
             playTicking()
     }
     override fun onPause() {
@@ -241,7 +242,7 @@ class QuizFragment : Hilt_QuizFragment() {
                         val clickedAnswer = btnQuestion.text.toString()
                         // The current question is read at click time rather than captured, so it
                         // always compares against the question on screen.
-                        val question = viewModel.question.value!!
+                        val question = viewModel.getQuestion().value!!
                         if (clickedAnswer == question.rightAns)
                             rightAnswer()
                         else
@@ -278,9 +279,9 @@ class QuizFragment : Hilt_QuizFragment() {
         viewModel.setCurrentPhase(currentPhase)
         // The time bonus is read back from currentSeconds, so the "+N" shown always matches what
         // incrementSeconds added.
-        val oldSeconds = viewModel.currentSeconds
+        val oldSeconds = viewModel.getCurrentSeconds()
         viewModel.incrementSeconds()
-        val difference = viewModel.currentSeconds - oldSeconds
+        val difference = viewModel.getCurrentSeconds() - oldSeconds
         viewModel.nextQuestion()
         playSound(R.raw.rightsound)
         showColoredToast("+${difference}")

@@ -38,7 +38,7 @@ class QuizRepository @Inject constructor() {
     // Builds a question from consecutive entries after a random start index; the first entry is the answer.
     // Retries when the result would repeat the previous question.
     private fun getRandomQuestionsList(size: Int): Question {
-        val listOfAllQuestions = QuizData.getQuestions()
+        val listOfAllQuestions = QuizData.questions
         val listOfAllQuestionsSize = listOfAllQuestions.size
         val randomIndex: Int = Random.nextInt(0, listOfAllQuestionsSize)
         val newList = mutableListOf<Question>()
@@ -48,7 +48,7 @@ class QuizRepository @Inject constructor() {
             val index = (randomIndex + i + 1) % listOfAllQuestionsSize
             newList.add(listOfAllQuestions[index])
             if (newQuestion == null) {
-                newQuestion = Question(newList[0].questionImage, correctOption = getWithoutExtension(newList[0].questionImage))
+                newQuestion = Question(newList[0].questionImage, rightAns = getWithoutExtension(newList[0].questionImage))
                 newQuestion.options.clear()
             }
             newQuestion.options.add(getWithoutExtension(newList[i].questionImage))

@@ -34,7 +34,7 @@ class QuizViewModel @Inject constructor(
      * Starts non-null, so the `!!` in getCurrentSeconds holds unless something later sets null.
      */
     private val quizInfo: MutableLiveData<QuizInfo> = MutableLiveData(QuizInfo())
-    private val questionsLiveData = MutableLiveData<Question?>()
+    private val questionsLiveData = MutableLiveData<Question>()
 
     //region Quiz
     fun startQuiz() {
@@ -146,7 +146,7 @@ class QuizViewModel @Inject constructor(
         }
     }
 
-    fun getQuestion(): MutableLiveData<Question?> {
+    fun getQuestion(): MutableLiveData<Question> {
         return questionsLiveData
     }
     //endregion

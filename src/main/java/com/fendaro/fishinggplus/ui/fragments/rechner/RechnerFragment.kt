@@ -105,7 +105,7 @@ class RechnerFragment : Hilt_RechnerFragment() {
 
         binding.seekBar.progress = Random.nextInt(0,rechner.maxSliderLength)
 
-        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        val listener = object : SeekBar.OnSeekBarChangeListener {
             @SuppressLint("SetTextI18n")
             override fun onProgressChanged(seekBar: SeekBar?, p1: Int, p2: Boolean) {
                 val weight = calculateWeight(p1, rechner.specificParamter)
@@ -128,7 +128,8 @@ class RechnerFragment : Hilt_RechnerFragment() {
 
             override fun onStopTrackingTouch(p0: SeekBar?) {
             }
-        })
+        }
+        binding.seekBar.setOnSeekBarChangeListener(listener)
         if (rechner.isLocked&&!sharedPref.getBool(SharedPref.KEY_PLUS_PAKET_UNLOCKED)) {
             binding.seekBar.progress=0
             BindingCollections.LoadImageFromAsset(
@@ -145,9 +146,9 @@ class RechnerFragment : Hilt_RechnerFragment() {
                 rechner.image
             )
         }
-        // Resizes directly so the image matches the slider even if setting progress ran no
-        // callback.
-        changeImageSize(binding.seekBar.progress)
+        // Runs the listener directly so the labels and the image match the slider even if setting
+        // progress ran no callback.
+        listener.onProgressChanged(binding.seekBar, binding.seekBar.progress, false)
     }
 
 
@@ -172,13 +173,13 @@ class RechnerFragment : Hilt_RechnerFragment() {
                 Log.d("MYTAG dpWidth",dpWidth.toString())
                 Log.d("MYTAG rechnerLength",rechner.maxSliderLength.toString())
 
-                // Integer division: a 300 px frame with a max of 100 gives 3 px per unit.
-                val onePixelWidth = dpWidth / rechner.maxSliderLength
-                val savedImageHeight = resources.getDimension(com.intuit.sdp.R.dimen._150sdp).toInt()
+                // Float division: a 393 px frame with a max of 150 gives 2.62 px per unit.
+                val onePixelWidth = dpWidth.toFloat() / rechner.maxSliderLength
+                val savedImageHeight = resources.getDimension(com.intuit.sdp.R.dimen._150sdp)
                 val onePixelHeight = savedImageHeight / rechner.maxSliderLength
 
-                binding.image.layoutParams.height = onePixelHeight * toChange
-                binding.image.layoutParams.width = onePixelWidth * toChange
+                binding.image.layoutParams.height = (onePixelHeight * toChange).toInt()
+                binding.image.layoutParams.width = (onePixelWidth * toChange).toInt()
                 binding.image.requestLayout()
                 Log.d("MYTAG WIDTH", "$onePixelWidth")
             }

@@ -17,7 +17,7 @@ class RechnerRepository @Inject constructor() {
         // fully unlocked. The items are changed in place rather than copied.
         for (item in listdata) {
             if(counter >= 9) break
-            item.locked = false
+            item.isLocked = false
             counter++
         }
     }

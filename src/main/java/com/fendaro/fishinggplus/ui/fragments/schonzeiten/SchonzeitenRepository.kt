@@ -19,7 +19,7 @@ class SchonzeitenRepository @Inject constructor() {
             RegionsData.regions[SharedPref(App.context).getInt(SharedPref.KEY_REGION)]
                 .name.trim()
 
-        val filteredList = SchonzeitenData.schonzeitenData.filter {
+        val filteredList = SchonzeitenData.getSchonzeitenData().filter {
             // Both names are trimmed and compared ignoring case, so stray spaces or a different
             // case still match.
             val isSelectedRegion = it.region.trim().equals(selectedRegion, ignoreCase = true)

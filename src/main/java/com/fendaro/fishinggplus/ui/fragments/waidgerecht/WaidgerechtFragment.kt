@@ -62,13 +62,13 @@ class WaidgerechtFragment : Fragment() {
             // The dialog content follows the filter type of the page currently shown.
             val filterType = adapter.getFilterType(binding.viewPager.currentItem)
             if (filterType == WaidGerechtFilterType.Gewohnlich.toString()) {
-                showDialog(WaidgerechtData.gewöhnlichInfo)
+                showDialog(WaidgerechtData.getGewöhnlichInfo())
             }
             if (filterType == WaidGerechtFilterType.Aal.toString()) {
-                showDialog(WaidgerechtData.aalInfo)
+                showDialog(WaidgerechtData.getAalInfo())
             }
             if (filterType == WaidGerechtFilterType.Plattfisch.toString()) {
-                showDialog(WaidgerechtData.plattfischInfo)
+                showDialog(WaidgerechtData.getPlattfischInfo())
             }
         }
 
@@ -120,12 +120,12 @@ class WaidgerechtFragment : Fragment() {
 
 
     private fun showDialog(waidgerechtInfo: WaidgerechtInfo) {
-        val dialog = WaiderechtDialog(requireContext())
+        val dialog = WaiderechtDialog()
         dialog.show(childFragmentManager, "")
-        (dialog.setOninit { binding ->
+        dialog.oninit = { binding ->
             binding.txtTitle.text = waidgerechtInfo.title
             binding.txtDescription.text = waidgerechtInfo.description
-        })
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -13,16 +13,16 @@ class WaidgerechtRepository @Inject constructor() {
     fun getList(filterType: WaidGerechtFilterType): List<Waidgerecht> {
 
         if (filterType == WaidGerechtFilterType.Gewohnlich) {
-            return WaidgerechtData.gewöhnlichList
+            return WaidgerechtData.getGewöhnlichList()
         }
         if (filterType == WaidGerechtFilterType.Aal) {
-            return WaidgerechtData.aalList
+            return WaidgerechtData.getAalList()
         }
         if (filterType == WaidGerechtFilterType.Plattfisch) {
-            return WaidgerechtData.plattfischList
+            return WaidgerechtData.getPlattfischList()
         }
         // Any filter type not matched above falls back to the Gewohnlich list.
-        return WaidgerechtData.gewöhnlichList
+        return WaidgerechtData.getGewöhnlichList()
 
     }
 

@@ -45,14 +45,14 @@ class AngelSetDetailFragment : BaseFragment() {
         }
 
         angelset?.let {
-            setupHeader(view, true, it.name) {
+            setupHeader(view, true, it.id) {
                 findNavController().navigateUp()
             }
-            val list = it.productAngelset
+            val list = it.productsList
             val adapter =
-                GenericAdapter(list, R.layout.item_angelset_product, object : GenericListener {
+                GenericAdapter(list, R.layout.item_angelset_product, object : GenericListener<ProductAngelset> {
                     override fun bind(
-                        listData: List<*>,
+                        listData: List<ProductAngelset>,
                         holder: GenericAdapter.ViewHolder
                     ) {
                         // bind returns null when the row view has no data binding layout, and the

@@ -34,7 +34,7 @@ class TagBeibzeitenFragment : Fragment() {
         binding.recyclerView.adapter = beibZeitenJahrAdapter
         // Tied to the view lifecycle, so the observer stops when the view is destroyed and each
         // new view receives the current list.
-        viewModel.beibzeitenTagData.observe(viewLifecycleOwner) { newMonthData ->
+        viewModel.getBeibzeitenTagData().observe(viewLifecycleOwner) { newMonthData ->
             beibZeitenJahrAdapter.setList(newMonthData)
         }
     }

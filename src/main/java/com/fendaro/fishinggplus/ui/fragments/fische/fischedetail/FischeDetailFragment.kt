@@ -71,13 +71,13 @@ class FischeDetailFragment : BaseFragment() {
                 }
             }
 
-            val eventAdapter: GenericAdapter<FischeCategory, GenericAdapter.ViewHolder> =
-                GenericAdapter<FischeCategory, GenericAdapter.ViewHolder>(
+            val eventAdapter: GenericAdapter<FischeCategory> =
+                GenericAdapter<FischeCategory>(
                     fische.categoryList,
                     R.layout.item_fische_category,
-                    object : GenericListener {
-                        override fun <T> bind(
-                            listData: List<T>,
+                    object : GenericListener<FischeCategory> {
+                        override fun bind(
+                            listData: List<FischeCategory>,
                             view: GenericAdapter.ViewHolder
                         ) {
                             val binding = ItemFischeCategoryBinding.bind(view.itemView)

@@ -57,7 +57,7 @@ class KnotenDetailFragment : BaseFragment() {
             // The tabs only mirror the pager pages; the empty lambda leaves them without text.
             TabLayoutMediator(binding.tabLayout, binding.viewpager) { tab, position -> }.attach()
 
-            setupHeader(view, hasBackButton = true, title = knoten.name) {
+            setupHeader(view, backButton = true, title = knoten.name) {
                 findNavController().navigateUp()
             }
         }
@@ -72,7 +72,7 @@ class KnotenDetailFragment : BaseFragment() {
         /**
          * The page count follows the images only; titles and descriptions may be shorter.
          */
-        override fun getItemCount(): Int = knoten.images.size
+        override fun getItemCount(): Int = knoten.descriptionImages.size
 
         override fun createFragment(position: Int): Fragment {
 
@@ -80,9 +80,9 @@ class KnotenDetailFragment : BaseFragment() {
 
             // Shorter lists fall back to empty strings. For example, 3 images with 2 titles gives
             // page 2 an empty title.
-            val title = if(knoten.titles.size > position) knoten.titles[position] else ""
+            val title = if(knoten.descriptionTitles.size > position) knoten.descriptionTitles[position] else ""
             val description = if (knoten.descriptions.size > position) knoten.descriptions[position] else ""
-            val image = if (knoten.images.size > position) knoten.images[position] else ""
+            val image = if (knoten.descriptionImages.size > position) knoten.descriptionImages[position] else ""
 
             val bundle = Bundle()
             bundle.putString(SubKnotenDetailFragment.EXTRA_TITLE, title)

@@ -1,0 +1,17 @@
+package com.fendaro.fishinggplus.ui.activities.quiz;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fendaro.fishinggplus.di.main.ViewModelFactory;
+
+/**
+ * Stands in for the base Hilt generates for QuizActivity: its view models come from the shared
+ * ViewModelFactory.
+ */
+public abstract class Hilt_QuizActivity extends AppCompatActivity {
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactory.INSTANCE;
+  }
+}

@@ -1,0 +1,17 @@
+package com.fendaro.fishinggplus.ui.activities.trainingquiz;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fendaro.fishinggplus.di.main.ViewModelFactory;
+
+/**
+ * Stands in for the base Hilt generates for WildtierAuswahlActivity: its view models come from the shared
+ * ViewModelFactory.
+ */
+public abstract class Hilt_WildtierAuswahlActivity extends AppCompatActivity {
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactory.INSTANCE;
+  }
+}

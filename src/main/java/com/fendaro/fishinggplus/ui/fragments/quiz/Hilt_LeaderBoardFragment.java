@@ -1,0 +1,17 @@
+package com.fendaro.fishinggplus.ui.fragments.quiz;
+
+import com.fendaro.fishinggplus.ui.fragments.BaseFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fendaro.fishinggplus.di.main.ViewModelFactory;
+
+/**
+ * Stands in for the base Hilt generates for LeaderBoardFragment: its view models come from the shared
+ * ViewModelFactory.
+ */
+public abstract class Hilt_LeaderBoardFragment extends BaseFragment {
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactory.INSTANCE;
+  }
+}
