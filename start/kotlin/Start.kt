@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The start: Robolectric is the app's host. It creates App and MainActivity from the manifest,
@@ -27,7 +28,7 @@ class Start {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } // pictures load off the main thread
         val windows = listOf(activity.window.decorView) +
             ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
         windows.forEachIndexed { i, w -> println(if (i == 0) "== Screen" else "== Dialog"); printTexts(w) }
