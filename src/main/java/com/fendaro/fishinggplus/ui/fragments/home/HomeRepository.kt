@@ -31,9 +31,8 @@ class HomeRepository @Inject constructor(@ApplicationContext val context: Contex
         } else {
             val factJoke = Gson().fromJson(jsonString, FactJoke::class.java)
             val dateDiff = Calendar.getInstance().timeInMillis - factJoke.date
-            // toHours truncates, so the cached item is replaced only after 25 full hours. At
-            // 24h59m it still reads 24 and is kept.
-            if (TimeUnit.MILLISECONDS.toHours(dateDiff) > 24)
+            // Kept for a day: from 24 full hours on it is replaced.
+            if (TimeUnit.MILLISECONDS.toHours(dateDiff) >= 24)
                 getNewFactJoke()
             else
                 factJoke
