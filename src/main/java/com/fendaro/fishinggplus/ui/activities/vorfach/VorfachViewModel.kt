@@ -66,8 +66,9 @@ class VorfachViewModel : ViewModel() {
     {
       // Replaces list with a fresh repository result, cast to MutableList.
       list= VorfachRepository().getCardList(context) as MutableList<AngelmontagenModel>
-      // filteredList receives every card so that filterList only has to remove the excluded ones.
-      // Existing entries are kept, not cleared.
+      // filteredList is refilled with every card so that filterList only has to remove the
+      // excluded ones.
+      filteredList.clear()
       filteredList.addAll(list)
         filterList(context)
 
