@@ -34,8 +34,9 @@ mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
   --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)"
-# aapt package refuses asset names with umlauts; aapt add takes them.
-(cd src/main && find assets -type f -print0 | sort -z | xargs -0 aapt add "$T/resources.ap_" >/dev/null)
+# aapt package refuses asset names with umlauts. jar adds them with the zip UTF-8 name flag, which
+# Robolectric needs to open them (aapt add leaves it unset, so such names are listed but not found).
+(cd src/main && find assets -type f -print0 | sort -z | xargs -0 jar --update --no-manifest --no-compress --file "$T/resources.ap_")
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
