@@ -224,6 +224,12 @@ class GuidesTest {
         assertEquals(0f, (row(cards, 0) as MaterialCardView).cardElevation)
         assertEquals(80, seek.max)
         rechnerShows("40 cm", "1.02 kg", "0.92 kg", "1.13 kg") // 40³·1.6/100000
+        species(8)
+        seek.progress = 120; idle()
+        species(5) // Barbe: a scale up to 90 cm must not cut Dorsch's 120 cm
+        species(8)
+        assertEquals("Dorsch / Kabeljau", text(R.id.txtName))
+        rechnerShows("120 cm", "17.11 kg", "15.40 kg", "18.82 kg") // 120³·0.99/100000
     }
 
     @Test

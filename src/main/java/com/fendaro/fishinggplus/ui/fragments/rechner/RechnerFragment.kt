@@ -90,6 +90,9 @@ class RechnerFragment : Hilt_RechnerFragment() {
     private fun onclicked(rechner: Rechner) {
         this.rechner = rechner
         binding.txtName.text = rechner.name
+        // Detached first because the old listener writes lastSliderVal into the previously shown
+        // item; setting progress here must not change that item.
+        binding.seekBar.setOnSeekBarChangeListener(null)
         binding.seekBar.max = rechner.maxSliderLength
 
 
@@ -98,10 +101,6 @@ class RechnerFragment : Hilt_RechnerFragment() {
         binding.seekBar.isEnabled= (!rechner.isLocked||sharedPref.getBool(SharedPref.KEY_PLUS_PAKET_UNLOCKED))
 
 
-
-        // Detached first because the old listener writes lastSliderVal into the previously shown
-        // item; setting progress here must not change that item.
-        binding.seekBar.setOnSeekBarChangeListener(null)
 
         binding.seekBar.progress = Random.nextInt(0,rechner.maxSliderLength)
 
