@@ -2,8 +2,11 @@ package com.fendaro.fishinggplus
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -206,6 +209,48 @@ class MainScreenTest {
             }
         }
         assertEquals(listOf("Angelsets", "Zeit-Quiz", "Vorfach", "Training", "Rechner", "Beißzeiten", "Waidgerecht", "Shop"), labels)
+    }
+
+    /** Drags a finger from [fromY] to [toY] over the middle of the window, as a user scrolls. */
+    private fun MainActivity.drag(fromY: Float, toY: Float) {
+        val x = window.decorView.width / 2f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            dispatchTouchEvent(event)
+            event.recycle()
+            idle(16)
+        }
+        send(MotionEvent.ACTION_DOWN, fromY)
+        for (i in 1..20) send(MotionEvent.ACTION_MOVE, fromY + (toY - fromY) * i / 20)
+        send(MotionEvent.ACTION_UP, toY)
+        idle(2000)
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    fun homeTilesDragToShopAndBackOnATurnedPhoneAfterTheZeitQuiz() {
+        pref.saveBool(SharedPref.KEY_TERMS_ACCEPTED, true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val activity = main.get()
+        val list = activity.screen().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun tile(label: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it) == listOf(label) }
+        fun shown(label: String) = tile(label)?.getGlobalVisibleRect(Rect()) == true
+        mLastClickTime = 0
+        idle(301) // taps within 300 ms of the last one are dropped
+        tile("Zeit-Quiz")!!.performClick()
+        idle()
+        assertEquals(QuizActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        main.pause().stop().restart().start().resume() // back from the quiz
+        idle()
+        val area = activity.screen().requireView().findViewById<View>(R.id.recyclerView).parent as View
+        val r = Rect().also { area.getGlobalVisibleRect(it) }
+        repeat(3) { activity.drag(r.bottom - 10f, r.top + 10f) }
+        assertTrue(shown("Shop"))
+        repeat(3) { activity.drag(r.top + 10f, r.bottom - 10f) }
+        assertTrue(shown("Angelsets"))
+        assertNull(shadowOf(activity).nextStartedActivity) // dragging taps no tile and starts no quiz
     }
 
     @Test
