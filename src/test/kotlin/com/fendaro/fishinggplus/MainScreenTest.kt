@@ -244,7 +244,7 @@ class MainScreenTest {
         assertEquals(QuizActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         main.pause().stop().restart().start().resume() // back from the quiz
         idle()
-        val area = activity.screen().requireView().findViewById<View>(R.id.recyclerView).parent as View
+        val area = list.parent as View
         val r = Rect().also { area.getGlobalVisibleRect(it) }
         repeat(3) { activity.drag(r.bottom - 10f, r.top + 10f) }
         assertTrue(shown("Shop"))
