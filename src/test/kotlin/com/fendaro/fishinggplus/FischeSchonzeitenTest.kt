@@ -31,6 +31,8 @@ import com.fendaro.fishinggplus.ui.activities.regionselection.RegionSelectionAct
 import com.fendaro.fishinggplus.ui.fragments.FishFragment
 import com.fendaro.fishinggplus.ui.fragments.fische.fischedetail.FischeDetailFragment
 import com.fendaro.fishinggplus.ui.fragments.schonzeiten.SchonzeitenRepository
+import com.fendaro.fishinggplus.ui.fragments.schonzeiten.SchonzeitenViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,7 +108,7 @@ class FischeSchonzeitenTest {
         val tabs = screen(activity).requireView().findViewById<TabLayout>(R.id.tab)
         tabs.getTabAt(filter.ordinal)!!.view.performClick()
         idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<FishFragment>()
+        return screen(activity).childFragmentManager.fragments.filterIsInstance<FishFragment>()
             .first { it.requireArguments().getString(FishFragment.ARGUMENT_FILTER_TYPE) == filter.name }
             .requireView()
     }
@@ -238,6 +240,12 @@ class FischeSchonzeitenTest {
         }
         search(screen(activity).requireView(), "")
         waitFor { alle.adapter!!.itemCount == regionRows("Baden-Württemberg").size }
+
+        // Leaving the screen takes its pages and their search observers with it.
+        activity.findViewById<View>(R.id.navigation_home).performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is FishFragment })
+        assertFalse(ViewModelProvider(activity)[SchonzeitenViewModel::class.java].searchQuery().hasObservers())
     }
 
     @Test

@@ -115,6 +115,10 @@ class GuidesTest {
     private fun homeShown() = assertEquals(R.id.navigation_home,
         androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).currentDestination!!.id)
 
+    /** A closed screen's pager pages leave with it instead of staying in the activity. */
+    private fun noPagesLeft() =
+        assertEquals(listOf("NavHostFragment"), activity.supportFragmentManager.fragments.map { it.javaClass.simpleName })
+
     // ---- Knoten
 
     @Test
@@ -154,6 +158,7 @@ class GuidesTest {
         assertTrue(shown.findViewById<SubsamplingScaleImageView>(R.id.imageView).hasImage())
         click(R.id.imgBack)
         assertEquals("Knoten", text(R.id.txtCenter))
+        noPagesLeft()
     }
 
     @Test
@@ -399,6 +404,7 @@ class GuidesTest {
         assertEquals("Tag", text(R.id.indicator))
         click(R.id.imgClose)
         homeShown()
+        noPagesLeft()
     }
 
     // ---- Waidgerecht
@@ -457,5 +463,6 @@ class GuidesTest {
         assertFalse(sheet.isShowing)
         click(R.id.imgClose)
         homeShown()
+        noPagesLeft()
     }
 }

@@ -786,8 +786,7 @@ class KnotensData {
                         "Schritt 1",
                         "Schritt 2",
                         "Schritt 3",
-                        "Schritt 4",
-                        "Schritt 5"
+                        "Schritt 4"
                     ),
                     descriptions = arrayListOf(
                         "Festigkeit: 90%\n\nSchwierigkeit: Einfach\n\nSchnurtyp: Monofile Schnur, Geflochtene Schnur\n\n" +

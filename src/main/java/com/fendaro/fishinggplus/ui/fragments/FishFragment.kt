@@ -55,7 +55,7 @@ class FishFragment: Hilt_FishFragment() {
         filterType = FilterType.valueOf(extraFilterType)
 
 
-        viewModel.getFishesList(filterType).observe(requireActivity()) { fishesList ->
+        viewModel.getFishesList(filterType).observe(viewLifecycleOwner) { fishesList ->
             binding.visibility = fishesList.isNotEmpty()
             // The list is cleared before refilling, so each emission replaces the contents and
             // animalsList stays the one instance given to the adapter.
@@ -65,7 +65,7 @@ class FishFragment: Hilt_FishFragment() {
         }
 
 
-        viewModel.searchQuery().observe(requireActivity()) {
+        viewModel.searchQuery().observe(viewLifecycleOwner) {
             animalAdapter.filter.filter(it)
         }
 

@@ -124,7 +124,7 @@ class DetailsActivity : AppCompatActivity() {
     }
 
     fun getScreenWidth(): Int {
-        return Resources.getSystem().displayMetrics.densityDpi
+        return Resources.getSystem().displayMetrics.widthPixels
     }
 
     fun getScreenWidthPx(): Int {
@@ -136,7 +136,7 @@ class DetailsActivity : AppCompatActivity() {
     }
 
     fun getScreenHeight(): Int {
-        return Resources.getSystem().displayMetrics.densityDpi
+        return Resources.getSystem().displayMetrics.heightPixels
     }
 
     fun isTablet(context: Context): Boolean {

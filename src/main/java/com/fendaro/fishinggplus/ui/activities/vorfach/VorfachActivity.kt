@@ -98,9 +98,9 @@ class VorfachActivity : AppCompatActivity() {
             dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
             val numberOfItem = dialog.findViewById<TextView>(R.id.number_of_item)
-            // Updates the result count whenever the list changes, including right away with the
-            // current list.
-            viewModel.currentList.observe(this) { _ ->
+            // Updates the result count whenever the list changes while this sheet is open, including
+            // right away with the current list.
+            viewModel.currentList.observe(dialog) { _ ->
                 numberOfItem!!.text = "Anzahl der Ergebnisse: ${viewModel.currentList.value!!.size}"
             }
 
@@ -243,11 +243,11 @@ class VorfachActivity : AppCompatActivity() {
     }
 
     fun getScreenWidth(): Int {
-        return Resources.getSystem().displayMetrics.densityDpi
+        return Resources.getSystem().displayMetrics.widthPixels
     }
 
     fun getScreenHeight(): Int {
-        return Resources.getSystem().displayMetrics.densityDpi
+        return Resources.getSystem().displayMetrics.heightPixels
     }
 
     /**
@@ -333,7 +333,8 @@ class VorfachActivity : AppCompatActivity() {
 
     fun recreateActivity() {
         // On every restart, if currentFromPlusPacket is true, the filtered list is cleared and the
-        // cards are loaded again.
+        // cards are loaded again. The previous restart's observer is removed first.
+        viewModel.currentFromPlusPacket.removeObservers(this)
         viewModel.currentFromPlusPacket.observe(this) { bool ->
             if (bool!!) {
                 viewModel.filteredList.clear()

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -47,9 +46,9 @@ class BeibzeitenFragment : Hilt_BeibzeitenFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This adapter uses the activity's fragment manager and lifecycle, not those of this
-        // fragment.
-        adapter = ScreenSlidePagerAdapter(requireActivity())
+        // This adapter uses this fragment's own fragment manager and lifecycle, so its pages
+        // leave with it.
+        adapter = ScreenSlidePagerAdapter(this)
         // The ViewModel is scoped to the activity, so it is shared with anything else that asks
         // the activity for it.
         viewModel = ViewModelProvider(requireActivity()).get(BeibzeitenViewModel::class.java)
@@ -106,6 +105,11 @@ class BeibzeitenFragment : Hilt_BeibzeitenFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("offSet", offSet)
+    }
+
     private fun moveSlider(positionOffset: Float, position: Int) {
         val indicatorParams = binding.indicator.layoutParams as FrameLayout.LayoutParams
         // For example, halfway from page 0 to 1 with 540 px tabs gives (0.5 + 0) * 540 = 270 px.
@@ -117,7 +121,7 @@ class BeibzeitenFragment : Hilt_BeibzeitenFragment() {
     /**
      * The adapter that provides the fragments for the two tabs.
      */
-    inner class ScreenSlidePagerAdapter(fm: FragmentActivity) : FragmentStateAdapter(fm) {
+    inner class ScreenSlidePagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
         /**
          * This must match the size of tabTitles, or the title lookups go out of range.
          */

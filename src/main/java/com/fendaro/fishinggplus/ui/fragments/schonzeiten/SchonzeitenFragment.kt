@@ -12,7 +12,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -60,7 +59,7 @@ class SchonzeitenFragment : BaseFragment() {
             requireActivity(),
         )[SchonzeitenViewModel::class.java]
 
-        adapter = ScreenSlidePagerAdapter(requireActivity())
+        adapter = ScreenSlidePagerAdapter(this)
 
         // The tab width is only known after layout, hence the post. With a 900 px tab row and 3
         // tabs, the indicator is 300 px wide.
@@ -128,7 +127,7 @@ class SchonzeitenFragment : BaseFragment() {
         binding.indicator.layoutParams = lp
     }
 
-    inner class ScreenSlidePagerAdapter(fm: FragmentActivity) : FragmentStateAdapter(fm) {
+    inner class ScreenSlidePagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
         /**
          * The page count follows tabTitles, so positions 0 to 2 line up with the titles and with
          * getFilterType.

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -76,7 +75,7 @@ class WaidgerechtFragment : Fragment() {
         // outlives this fragment's view.
         viewModel = ViewModelProvider(requireActivity()).get(WaidgerechtViewModel::class.java)
 
-        adapter = ScreenSlidePagerAdapter(requireActivity())
+        adapter = ScreenSlidePagerAdapter(this)
 
         // Posted so it runs after layout, since the tab row width is zero before then. The saved
         // offset puts the indicator back where it was before recreation.
@@ -147,7 +146,7 @@ class WaidgerechtFragment : Fragment() {
     lateinit var adapter: ScreenSlidePagerAdapter
 
 
-    inner class ScreenSlidePagerAdapter(fm: FragmentActivity) : FragmentStateAdapter(fm) {
+    inner class ScreenSlidePagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
 
         /**
          * Position order must match tabTitles. Positions outside 0 to 2 fall back to Gewohnlich.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -51,7 +50,7 @@ class KnotenDetailFragment : BaseFragment() {
             viewModel = ViewModelProvider(this)[KnotenDetailViewModel::class.java]
 
             // The pager adapter, which provides the pages to the view pager widget.
-            val pagerAdapter = ScreenSlidePagerAdapter(requireActivity())
+            val pagerAdapter = ScreenSlidePagerAdapter(this)
             binding.viewpager.adapter = pagerAdapter
 
             // The tabs only mirror the pager pages; the empty lambda leaves them without text.
@@ -66,7 +65,7 @@ class KnotenDetailFragment : BaseFragment() {
     /**
      * Inner class so that it reads this fragment's knoten.
      */
-    inner class ScreenSlidePagerAdapter(fm: FragmentActivity) :
+    inner class ScreenSlidePagerAdapter(fm: Fragment) :
         FragmentStateAdapter(fm) {
 
         /**

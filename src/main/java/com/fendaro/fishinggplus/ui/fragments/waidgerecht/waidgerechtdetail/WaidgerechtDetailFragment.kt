@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -63,7 +62,7 @@ class WaidgerechtDetailFragment : Fragment() {
         // is attached, so the adapter never reads an uninitialised list.
         if(::filterType.isInitialized){
             val viewpager = binding.viewpager
-            viewpager.adapter = ScreenSlidePagerAdapter(requireActivity())
+            viewpager.adapter = ScreenSlidePagerAdapter(this)
             // One tab is made per page, but the callback gives it no text or icon.
             TabLayoutMediator(binding.tabLayout, binding.viewpager){ tab: TabLayout.Tab, i: Int ->
 
@@ -71,7 +70,7 @@ class WaidgerechtDetailFragment : Fragment() {
         }
     }
 
-    inner class ScreenSlidePagerAdapter(fm: FragmentActivity) : FragmentStateAdapter(fm) {
+    inner class ScreenSlidePagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
         override fun getItemCount(): Int = list.size
 
 
