@@ -75,6 +75,7 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(
                 trainingDataList.add(TrainingData(name, points))
             } while (cursor.moveToNext())
         }
+        cursor.close()
         return trainingDataList
     }
 

@@ -254,6 +254,23 @@ class TrainingQuizTest {
     }
 
     @Test
+    fun leavingRightAfterTheLastAnswerShowsNoResult() {
+        pref.saveInt(SharedPref.SIZE_OF_QUESTIONS, 1)
+        pref.saveString(SharedPref.KEY_QUESTION_LIST, "Aal")
+        val d = dashboard()
+        d.view<Button>(R.id.training_quiz_starten_id).performClick()
+        val qc = Robolectric.buildActivity(TrainingQuizActivity::class.java, shadowOf(d).nextStartedActivity).setup()
+        idle()
+        qc.get().options()[0].performClick()
+        qc.get().view<Button>(R.id.exit_quiz_id).performClick()
+        alertButton(AlertDialog.BUTTON_POSITIVE) // Beenden, within the two seconds
+        qc.pause().stop().destroy()
+        idle(2000)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(DatabaseHelper(app).getAllPoints().isEmpty())
+    }
+
+    @Test
     fun leaderboardListsStoredScoresBestFirst() {
         val db = DatabaseHelper(app)
         listOf("Dora" to 3, "Emil" to 12, "Fritz" to 0, "Gina" to 12).forEach { db.insertData(TrainingData(it.first, it.second)) }

@@ -83,8 +83,9 @@ class ZeitQuizTest {
         .map { findViewById<ImageView>(it).imageTintList!!.defaultColor == getColor(R.color.per_fish_enable) }
     private fun QuizActivity.rows() = items().map { row -> listOf(R.id.txtNo, R.id.txtName, R.id.txtPoints).joinToString(" ") { row.findViewById<TextView>(it).text } }
 
-    /** Taps the name of the fish shown (right) or another name (wrong). */
+    /** Taps the name of the fish shown (right) or another name (wrong), once the 700 ms pause after a new question is over. */
     private fun QuizActivity.answer(right: Boolean) {
+        looper.idleFor(Duration.ofMillis(700))
         val fish = (screen() as QuizFragment).viewModel.getQuestion().value!!.rightAns
         answers().first { (it.text.toString() == fish) == right }.click()
     }
@@ -185,7 +186,11 @@ class ZeitQuizTest {
         assertEquals("Punkte: 0", quiz.text(R.id.txtPoints))
         assertEquals(listOf(true, true, false), quiz.lives())
 
-        quiz.answer(true)
+        looper.idleFor(Duration.ofMillis(700))
+        val right = quiz.answers().first { it.text.toString() == fish }
+        right.performClick()
+        right.performClick() // a quick second tap, in the pause that follows an answer, counts for nothing
+        looper.idle()
         assertEquals("Punkte: 1", quiz.text(R.id.txtPoints))
         assertEquals("+4", quiz.text(R.id.txtMessage))
         assertEquals("14 s", quiz.text(R.id.txtTimer))

@@ -54,6 +54,10 @@ class TrainingQuizActivity : AppCompatActivity() {
     private lateinit var data : ArrayList<TrainingData>
     lateinit var sharedPref: SharedPref
     private lateinit var dialog : Dialog
+    /**
+     * Runs the two-second step after each answer; what is still pending is dropped at destroy.
+     */
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityTrainingQuizBinding.inflate(layoutInflater)
@@ -139,7 +143,7 @@ class TrainingQuizActivity : AppCompatActivity() {
             // For 2000 ms the buttons stay unclickable and the right/wrong colours stay visible.
             // The bounce or shake runs 400 ms with repeat 2 and finishes inside this window. A
             // second tap in that time cannot score or advance twice.
-            Handler().postDelayed({
+            handler.postDelayed({
                 binding.op1Btn.setClickable(true)
                 binding.op2Btn.setClickable(true)
                 binding.op3Btn.setClickable(true)
@@ -211,7 +215,7 @@ class TrainingQuizActivity : AppCompatActivity() {
                     binding.op4Btn.setBackgroundResource(R.drawable.te_right_layout)
                 }
             }
-            Handler().postDelayed({
+            handler.postDelayed({
                 binding.op1Btn.setClickable(true)
                 binding.op2Btn.setClickable(true)
                 binding.op3Btn.setClickable(true)
@@ -279,7 +283,7 @@ class TrainingQuizActivity : AppCompatActivity() {
                     binding.op4Btn.setBackgroundResource(R.drawable.te_right_layout)
                 }
             }
-            Handler().postDelayed({
+            handler.postDelayed({
                 binding.op1Btn.setClickable(true)
                 binding.op2Btn.setClickable(true)
                 binding.op3Btn.setClickable(true)
@@ -346,7 +350,7 @@ class TrainingQuizActivity : AppCompatActivity() {
                     binding.op1Btn.setBackgroundResource(R.drawable.te_right_layout)
                 }
             }
-            Handler().postDelayed({
+            handler.postDelayed({
                 binding.op1Btn.setClickable(true)
                 binding.op2Btn.setClickable(true)
                 binding.op3Btn.setClickable(true)
@@ -525,7 +529,7 @@ class TrainingQuizActivity : AppCompatActivity() {
     fun playSound(sound : Int){
         // Sounds play only when the training sound setting is on.
         if (sharedPref.getBool(SharedPref.KEY_TRAINING_SOUND)){
-            MediaPlayer.create(this, sound).start()
+            MediaPlayer.create(this, sound).apply { setOnCompletionListener { release() } }.start()
         }
     }
 
@@ -546,5 +550,10 @@ class TrainingQuizActivity : AppCompatActivity() {
             }
         }
         binding.highScoreId.text = "Highscore: $highScore"
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }

@@ -65,8 +65,10 @@ class HomeFragment : Hilt_HomeFragment() {
                         val home = listData[view.adapterPosition] as Home
                         binding.home = home
                         // True while the one-time copy of the signed-in user's old score is
-                        // running. The Zeit-Quiz tile waits for it to turn false.
-                        viewModel.currentFirstTime.value = false
+                        // running. The Zeit-Quiz tile waits for it to turn false. Set once here, so
+                        // later binds neither end a running copy nor wake an earlier tap's observer.
+                        if (viewModel.currentFirstTime.value == null)
+                            viewModel.currentFirstTime.value = false
 
                         // Runs only while the isAppUpdated flag is unset and a user is signed in.
                         // Otherwise the flag is set here, so later binds skip the copy.

@@ -142,7 +142,7 @@ class QuizDashBoardFragment : BaseFragment() {
                     // happens.
                     context?.let {
                         SharedPref(it).saveString(
-                            SharedPref.KEY_USER_NAME, b.editTextName.text.toString()
+                            SharedPref.KEY_USER_NAME, userName
                         )
                         findNavController()
                             .navigate(R.id.action_quizDashBoardFragment_to_quizFragment)

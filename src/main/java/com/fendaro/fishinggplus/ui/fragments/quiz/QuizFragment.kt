@@ -94,12 +94,12 @@ class QuizFragment : Hilt_QuizFragment() {
 
     fun playSound(sound: Int) {
         if (sharedPref.getBool(SharedPref.KEY_SOUND)) {
-            MediaPlayer.create(requireContext(), sound).start()
+            MediaPlayer.create(requireContext(), sound).apply { setOnCompletionListener { release() } }.start()
         }
     }
     fun playTicking() {
-        // The previous looping player is stopped before a new one replaces it, so two ticks never
-        // overlap.
+        // The previous looping player is stopped and released before a new one replaces it, so two
+        // ticks never overlap.
         stopTicking()
         if (sharedPref.getBool(SharedPref.KEY_SOUND)) {
             tickingPlayer = MediaPlayer.create(requireContext(), R.raw.clockticking).apply {
@@ -114,7 +114,9 @@ class QuizFragment : Hilt_QuizFragment() {
             if (isPlaying) {
                 stop()
             }
+            release()
         }
+        tickingPlayer = null
     }
 
     private fun handleLife(lifes: Int) {
@@ -160,6 +162,9 @@ class QuizFragment : Hilt_QuizFragment() {
         }
         btnOpt3.setOnClickListener {
             dialog!!.dismiss()
+            // initQuiz observes both again, so the finished game's observers go first.
+            viewModel.getQuestion().removeObservers(viewLifecycleOwner)
+            viewModel.observeQuizStatus().removeObservers(viewLifecycleOwner)
             initQuiz()
         }
         btnOpt4.setOnClickListener {
@@ -237,6 +242,8 @@ class QuizFragment : Hilt_QuizFragment() {
                     val btnQuestion = currentView.btnQuestion
                     btnQuestion.text = listData[view.adapterPosition]
                     btnQuestion.setOnClickListener {
+                        // Taps in the paused window after an answer are ignored.
+                        if (viewModel.isPaused) return@setOnClickListener
                         // The answer is matched by button text, so the shuffled position does not
                         // matter.
                         val clickedAnswer = btnQuestion.text.toString()

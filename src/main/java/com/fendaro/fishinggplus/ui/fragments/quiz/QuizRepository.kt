@@ -77,11 +77,7 @@ class QuizRepository @Inject constructor() {
         }
 
         leaderBoardData.sortWith { o1, o2 ->
-            if (o1?.points == o2?.points && (o1!=null && o2!=null)) {
-                -1
-            } else {
-                0
-            }
+            compareValues(o2?.points, o1?.points)
         }
         Log.d(TAG, "getLeaderBoardData: user list len : ${leaderBoardData.size}")
 

@@ -27,6 +27,7 @@ class QuizViewModel @Inject constructor(
 
 
     lateinit var task: TimerTask
+    private var timer: Timer? = null
     var isPaused = false
     private var currentPhase = PHASE.PHASE1
 
@@ -52,10 +53,12 @@ class QuizViewModel @Inject constructor(
     }
 
     private fun startTimer() {
-        // Cancels any earlier task, so a restarted quiz has one ticker, not two counting down at
-        // once.
+        // Cancels any earlier task and its timer thread, so a restarted quiz has one ticker, not two
+        // counting down at once.
         if (this::task.isInitialized) task.cancel()
+        timer?.cancel()
         val timer = Timer()
+        this.timer = timer
 
         task = object : TimerTask() {
             override fun run() {
@@ -90,6 +93,7 @@ class QuizViewModel @Inject constructor(
 
     fun destroyTimer() {
         if (this::task.isInitialized) task.cancel()
+        timer?.cancel()
     }
 
     fun incrementPoints(toIncrement: Int = 1) {
