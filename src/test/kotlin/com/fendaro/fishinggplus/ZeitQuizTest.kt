@@ -61,7 +61,18 @@ class ZeitQuizTest {
     @After
     fun tearDown() = started.forEach { it.pause().stop().destroy() } // clears the view models: stops the quiz timers
 
-    private fun open(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), QuizActivity::class.java)) =
+    /** The app's start, then a tap on the Home tile "Zeit-Quiz": the intent it starts. */
+    private fun fromHome(): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        mLastClickTime = 0 // a fresh app process has had no click yet
+        looper.idleFor(Duration.ofSeconds(1))
+        var tile = main.window.decorView.find("Zeit-Quiz")!!
+        while (tile.parent !is RecyclerView) tile = tile.parent as View
+        tile.click()
+        return shadowOf(main).nextStartedActivity
+    }
+
+    private fun open(intent: Intent = fromHome()) =
         Robolectric.buildActivity(QuizActivity::class.java, intent).setup().also { started += it; looper.idle() }.get()
 
     private fun startRound(): QuizActivity {
@@ -120,13 +131,7 @@ class ZeitQuizTest {
 
     @Test
     fun homeTileOpensSignedInDashboard() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
-        mLastClickTime = 0 // a fresh app process has had no click yet
-        looper.idleFor(Duration.ofSeconds(1))
-        var tile = main.window.decorView.find("Zeit-Quiz")!!
-        while (tile.parent !is RecyclerView) tile = tile.parent as View
-        tile.click()
-        val intent = shadowOf(main).nextStartedActivity
+        val intent = fromHome()
         assertEquals(QuizActivity::class.java.name, intent.component!!.className)
 
         val quiz = open(intent)
