@@ -104,11 +104,11 @@ class VorfachActivity : AppCompatActivity() {
                 numberOfItem!!.text = "Anzahl der Ergebnisse: ${viewModel.currentList.value!!.size}"
             }
 
-            val noInetWasser = dialog.findViewById<Switch>(R.id.switch_Süßwasser_id)
+            val suesswasserSwitch = dialog.findViewById<Switch>(R.id.switch_Süßwasser_id)
             // Set before the listener is attached, so restoring the saved state does not save it
             // again or re-filter.
-            noInetWasser!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Sußwasser)
-            noInetWasser.setOnCheckedChangeListener { _, newState ->
+            suesswasserSwitch!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Sußwasser)
+            suesswasserSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Sußwasser, newState)
                 filterList()
@@ -116,61 +116,61 @@ class VorfachActivity : AppCompatActivity() {
                 viewModel.filterState(context)
             }
 
-            val withRightClick = dialog.findViewById<Switch>(R.id.switch_Salzwasser_id)
-            withRightClick!!.isChecked =
+            val salzwasserSwitch = dialog.findViewById<Switch>(R.id.switch_Salzwasser_id)
+            salzwasserSwitch!!.isChecked =
                 SharedPref(context).getBoolForVorfach(SharedPref.Salzwasser)
-            withRightClick.setOnCheckedChangeListener { _, newState ->
+            salzwasserSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Salzwasser, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val favorites = dialog.findViewById<Switch>(R.id.switch_Posenmontage_id)
-            favorites!!.isChecked =
+            val posenmontageSwitch = dialog.findViewById<Switch>(R.id.switch_Posenmontage_id)
+            posenmontageSwitch!!.isChecked =
                 SharedPref(context).getBoolForVorfach(SharedPref.Posenmontage)
-            favorites.setOnCheckedChangeListener { _, newState ->
+            posenmontageSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Posenmontage, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val withLeftClick = dialog.findViewById<Switch>(R.id.switch_Grundmontage_id)
-            withLeftClick!!.isChecked =
+            val grundmontageSwitch = dialog.findViewById<Switch>(R.id.switch_Grundmontage_id)
+            grundmontageSwitch!!.isChecked =
                 SharedPref(context).getBoolForVorfach(SharedPref.Grundmontage)
-            withLeftClick.setOnCheckedChangeListener { _, newState ->
+            grundmontageSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Grundmontage, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val purchase = dialog.findViewById<Switch>(R.id.switch_Schlepp_id)
-            purchase!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Schlepp)
-            purchase.setOnCheckedChangeListener { _, newState ->
+            val schleppSwitch = dialog.findViewById<Switch>(R.id.switch_Schlepp_id)
+            schleppSwitch!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Schlepp)
+            schleppSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Schlepp, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val filterBarsSinceChange =
+            val fliegenmontageSwitch =
                 dialog.findViewById<Switch>(R.id.switch_Fliegenmontage_id)
-            filterBarsSinceChange!!.isChecked =
+            fliegenmontageSwitch!!.isChecked =
                 SharedPref(context).getBoolForVorfach(SharedPref.Fliegenmontage)
-            filterBarsSinceChange.setOnCheckedChangeListener { _, newState ->
+            fliegenmontageSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Fliegenmontage, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val filterBarsSinceChangeHeading =
+            val brandungsmontageSwitch =
                 dialog.findViewById<Switch>(R.id.switch_Brandungsmontage_id)
-            filterBarsSinceChangeHeading!!.isChecked =
+            brandungsmontageSwitch!!.isChecked =
                 SharedPref(context).getBoolForVorfach(SharedPref.Brandungsmontage)
-            filterBarsSinceChangeHeading.setOnCheckedChangeListener { _, newState ->
+            brandungsmontageSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Brandungsmontage, newState)
                 filterList()
@@ -178,54 +178,54 @@ class VorfachActivity : AppCompatActivity() {
 
             }
 
-            val filterBars = dialog.findViewById<Switch>(R.id.switch_Bootsmontage_id)
-            filterBars!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Bootsmontage)
-            filterBars.setOnCheckedChangeListener { _, newState ->
+            val bootsmontageSwitch = dialog.findViewById<Switch>(R.id.switch_Bootsmontage_id)
+            bootsmontageSwitch!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Bootsmontage)
+            bootsmontageSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Bootsmontage, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val purchased = dialog.findViewById<Switch>(R.id.switch_Sonstiges_id)
-            purchased!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Sonstiges)
-            purchased.setOnCheckedChangeListener { _, newState ->
+            val sonstigesSwitch = dialog.findViewById<Switch>(R.id.switch_Sonstiges_id)
+            sonstigesSwitch!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Sonstiges)
+            sonstigesSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Sonstiges, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val favo = dialog.findViewById<Switch>(R.id.switch_Friedfisch_id)
-            favo!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Friedfisch)
-            favo.setOnCheckedChangeListener { _, newState ->
+            val friedfischSwitch = dialog.findViewById<Switch>(R.id.switch_Friedfisch_id)
+            friedfischSwitch!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Friedfisch)
+            friedfischSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Friedfisch, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val filterPois = dialog.findViewById<Switch>(R.id.switch_Raubfisch_id)
-            filterPois!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Raubfisch)
-            filterPois.setOnCheckedChangeListener { _, newState ->
+            val raubfischSwitch = dialog.findViewById<Switch>(R.id.switch_Raubfisch_id)
+            raubfischSwitch!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Raubfisch)
+            raubfischSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Raubfisch, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val filterPro = dialog.findViewById<Switch>(R.id.switch_Gemischt_id)
-            filterPro!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Gemischt)
-            filterPro.setOnCheckedChangeListener { _, newState ->
+            val gemischtSwitch = dialog.findViewById<Switch>(R.id.switch_Gemischt_id)
+            gemischtSwitch!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Gemischt)
+            gemischtSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Gemischt, newState)
                 filterList()
                 viewModel.filterState(context)
             }
 
-            val filterConversation = dialog.findViewById<Switch>(R.id.switch_Keiner_id)
-            filterConversation!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Keiner)
-            filterConversation.setOnCheckedChangeListener { _, newState ->
+            val keinerSwitch = dialog.findViewById<Switch>(R.id.switch_Keiner_id)
+            keinerSwitch!!.isChecked = SharedPref(context).getBoolForVorfach(SharedPref.Keiner)
+            keinerSwitch.setOnCheckedChangeListener { _, newState ->
                 //SharedPreferences
                 SharedPref(context).saveBool(SharedPref.Keiner, newState)
                 filterList()
