@@ -66,11 +66,11 @@ class VorfachActivity : AppCompatActivity() {
         viewModel.currentFilterState.observe(this) { bool ->
             //if filter is on
             if (bool == true) {
-                val center = Color.parseColor("#FF0000")
-                binding.filterId.setColorFilter(center, PorterDuff.Mode.SRC_IN)
+                val red = Color.parseColor("#FF0000")
+                binding.filterId.setColorFilter(red, PorterDuff.Mode.SRC_IN)
             } else {
-                val titleColorInt = ContextCompat.getColor(this, R.color.black)
-                binding.filterId.setColorFilter(titleColorInt, PorterDuff.Mode.SRC_IN)
+                val black = ContextCompat.getColor(this, R.color.black)
+                binding.filterId.setColorFilter(black, PorterDuff.Mode.SRC_IN)
             }
         }
         binding.infoId.setOnClickListener {
