@@ -31,8 +31,8 @@ class VorfachViewModel : ViewModel() {
   fun  filterState(context: Context){
       // Starts true when Sußwasser is off. Each later check can only set it to true, so the result
       // is true if any of the thirteen flags is false.
-      val sof =  SharedPref(context).getBoolForVorfach(SharedPref.Sußwasser)
-      var filterState=!sof
+      val suesswasserOn =  SharedPref(context).getBoolForVorfach(SharedPref.Sußwasser)
+      var filterState=!suesswasserOn
       if(!SharedPref(context).getBoolForVorfach(SharedPref.Salzwasser))
           filterState=true
       if(!SharedPref(context).getBoolForVorfach(SharedPref.Posenmontage))
