@@ -76,7 +76,7 @@ class RechnerFragment : Hilt_RechnerFragment() {
 
         viewModel.selectedItem.observe(viewLifecycleOwner) {
             rechnerAdapter.setSelected(it)
-            onclicked(rechnerAdapter.getItem(it))
+            showItem(rechnerAdapter.getItem(it))
         }
 
         // rechner is only set once an item has been selected
@@ -87,7 +87,7 @@ class RechnerFragment : Hilt_RechnerFragment() {
         }
     }
 
-    private fun onclicked(rechner: Rechner) {
+    private fun showItem(rechner: Rechner) {
         this.rechner = rechner
         binding.txtName.text = rechner.name
         // Detached first because the old listener writes lastSliderVal into the previously shown
@@ -106,15 +106,15 @@ class RechnerFragment : Hilt_RechnerFragment() {
 
         val listener = object : SeekBar.OnSeekBarChangeListener {
             @SuppressLint("SetTextI18n")
-            override fun onProgressChanged(seekBar: SeekBar?, p1: Int, p2: Boolean) {
-                val weight = calculateWeight(p1, rechner.specificParamter)
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                val weight = calculateWeight(progress, rechner.specificParamter)
 
                 // Setting progress below also runs this callback, so labels, image size and
                 // lastSliderVal are filled for the new item.
-                binding.txtSeekBarVal.text = "$p1 cm"
-                changeImageSize(p1)
+                binding.txtSeekBarVal.text = "$progress cm"
+                changeImageSize(progress)
 
-                rechner.lastSliderVal = p1
+                rechner.lastSliderVal = progress
 
                 binding.txtWeight.text = String.format("%.2f kg", weight)
                 // Shows a ±10% band: 1.25 kg gives 1.13 kg and 1.38 kg.
@@ -122,10 +122,10 @@ class RechnerFragment : Hilt_RechnerFragment() {
                 binding.txtPlus10Weight.text = String.format("%.2f kg", (weight * 1.1))
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
         }
         binding.seekBar.setOnSeekBarChangeListener(listener)
@@ -152,10 +152,10 @@ class RechnerFragment : Hilt_RechnerFragment() {
 
 
 
-    fun calculateWeight(p1: Int, specificParamter: Double): Double {
+    fun calculateWeight(length: Int, specificParamter: Double): Double {
         // Weight grows with the cube of the length: 50 cm with a parameter of 1.0 gives 125000 /
         // 100000 = 1.25 kg.
-        return (p1 * p1 * p1) * specificParamter / 100000
+        return (length * length * length) * specificParamter / 100000
     }
 
     // Scales the image in proportion to the slider value
