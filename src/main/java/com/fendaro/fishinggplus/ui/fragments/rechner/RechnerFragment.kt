@@ -168,12 +168,12 @@ class RechnerFragment : Hilt_RechnerFragment() {
             }
             // Posted so the frame has been laid out; its width is 0 before that.
             binding.frameLayout.post {
-                val dpWidth = binding.frameLayout.width
-                Log.d("MYTAG dpWidth",dpWidth.toString())
+                val frameWidth = binding.frameLayout.width
+                Log.d("MYTAG dpWidth",frameWidth.toString())
                 Log.d("MYTAG rechnerLength",rechner.maxSliderLength.toString())
 
                 // Float division: a 393 px frame with a max of 150 gives 2.62 px per unit.
-                val onePixelWidth = dpWidth.toFloat() / rechner.maxSliderLength
+                val onePixelWidth = frameWidth.toFloat() / rechner.maxSliderLength
                 val savedImageHeight = resources.getDimension(com.intuit.sdp.R.dimen._150sdp)
                 val onePixelHeight = savedImageHeight / rechner.maxSliderLength
 
