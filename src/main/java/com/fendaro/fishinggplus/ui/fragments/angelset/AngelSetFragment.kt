@@ -34,7 +34,7 @@ class AngelSetFragment : Hilt_AngelSetFragment() {
 
 
         // Initialize RecyclerView and adapter
-        adapter = AngelSetAdapter(requireContext(), ::onFischeClicked)
+        adapter = AngelSetAdapter(requireContext(), ::onAngelSetClicked)
         // The adapter starts empty and gets its items through setList once the observed sets
         // arrive.
         binding.recyclerView.adapter = adapter
@@ -61,12 +61,12 @@ class AngelSetFragment : Hilt_AngelSetFragment() {
 
     private fun observeData() {
         // Observe the angel sets from the ViewModel
-        viewModel.getAngelSets().observe(viewLifecycleOwner) { tideList ->
-            adapter.setList(tideList)
+        viewModel.getAngelSets().observe(viewLifecycleOwner) { angelSets ->
+            adapter.setList(angelSets)
         }
     }
 
-    fun onFischeClicked(angelset: Angelset) {
+    fun onAngelSetClicked(angelset: Angelset) {
         val bundle = Bundle().apply {
             // The detail fragment reads the set back under this key, so Angelset must be
             // Serializable.
