@@ -14,7 +14,7 @@ class TagBeibzeitenFragment : Fragment() {
 
     private lateinit var binding: FragmentTagBeibzeitenBinding
     private lateinit var viewModel: BeibzeitenViewModel
-    private lateinit var beibZeitenJahrAdapter: BeibZeitenTagAdapter
+    private lateinit var beibZeitenTagAdapter: BeibZeitenTagAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,12 +30,12 @@ class TagBeibzeitenFragment : Fragment() {
         // Scoped to the activity, so this page shares the ViewModel and its day data with the
         // other Beibzeiten pages.
         viewModel = ViewModelProvider(requireActivity()).get(BeibzeitenViewModel::class.java)
-        beibZeitenJahrAdapter = BeibZeitenTagAdapter(requireContext()) {}
-        binding.recyclerView.adapter = beibZeitenJahrAdapter
+        beibZeitenTagAdapter = BeibZeitenTagAdapter(requireContext()) {}
+        binding.recyclerView.adapter = beibZeitenTagAdapter
         // Tied to the view lifecycle, so the observer stops when the view is destroyed and each
         // new view receives the current list.
-        viewModel.getBeibzeitenTagData().observe(viewLifecycleOwner) { newMonthData ->
-            beibZeitenJahrAdapter.setList(newMonthData)
+        viewModel.getBeibzeitenTagData().observe(viewLifecycleOwner) { tagData ->
+            beibZeitenTagAdapter.setList(tagData)
         }
     }
 }
