@@ -59,7 +59,7 @@ class AngelSetDetailFragment : BaseFragment() {
                         // row is then left unbound.
                         DataBindingUtil.bind<ItemAngelsetProductBinding>(holder.itemView)
                             ?.let { binding ->
-                                val productAngelset = listData[holder.adapterPosition] as ProductAngelset
+                                val productAngelset = listData[holder.adapterPosition]
                                 binding.angelSetProduct = productAngelset
                                 // The listener is replaced on every bind, so a recycled row opens
                                 // the link of the product it currently shows.

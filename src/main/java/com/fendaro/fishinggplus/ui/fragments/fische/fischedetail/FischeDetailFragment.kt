@@ -81,9 +81,7 @@ class FischeDetailFragment : BaseFragment() {
                             view: GenericAdapter.ViewHolder
                         ) {
                             val binding = ItemFischeCategoryBinding.bind(view.itemView)
-                            // The cast holds because this adapter is only given
-                            // fische.categoryList.
-                            binding.fischeCategory = (listData[view.adapterPosition] as FischeCategory)
+                            binding.fischeCategory = listData[view.adapterPosition]
                         }
 
                     }
