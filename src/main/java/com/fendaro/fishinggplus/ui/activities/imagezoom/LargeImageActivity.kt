@@ -18,10 +18,8 @@ class LargeImageActivity : AppCompatActivity() {
         // string.
         val extras = intent.extras
         val image = extras!!.getString(EXTRA_IMAGE, "")
-        val extrasTitle = intent.extras
-        val title = extrasTitle!!.getString(EXTRA_TITLE, "")
-        val extrasFolder = intent.extras
-        val folder = extrasFolder!!.getString(EXTRA_FOLDER, "")
+        val title = extras.getString(EXTRA_TITLE, "")
+        val folder = extras.getString(EXTRA_FOLDER, "")
 
         imageView = binding.image
         binding.txtTitle.text = title

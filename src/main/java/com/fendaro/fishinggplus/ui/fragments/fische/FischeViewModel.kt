@@ -15,8 +15,7 @@ class FischeViewModel @Inject constructor(val fischeRepository: FischeRepository
      */
     val fische: LiveData<List<Fische>>
         get() = liveData {
-            val fische = fischeRepository.getFische()
-            emit(fische)
+            emit(fischeRepository.getFische())
         }
 
 }

@@ -15,8 +15,7 @@ class KnotenViewModel @Inject constructor(
      */
     val knotens: LiveData<List<Knoten>>
         get() = liveData {
-            val knoten = knotenRepository.getKnotens()
-            emit(knoten)
+            emit(knotenRepository.getKnotens())
         }
 
 }
