@@ -81,7 +81,7 @@ class WaidgerechtFragment : Fragment() {
         // offset puts the indicator back where it was before recreation.
         binding.tab.post {
             if (savedInstanceState != null) {
-                offSet = savedInstanceState!!.getInt("offSet", 0)
+                offSet = savedInstanceState.getInt("offSet", 0)
             }
             // One tab's width, e.g. 900 px across 3 tabs gives 300 px.
             indicatorWidth = binding.tab.width / binding.tab.tabCount
