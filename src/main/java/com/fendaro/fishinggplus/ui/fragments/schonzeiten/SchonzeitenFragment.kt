@@ -174,12 +174,12 @@ class SchonzeitenFragment : BaseFragment() {
 
     private fun setSearchView() {
         binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(p0: String?): Boolean {
+            override fun onQueryTextSubmit(query: String?): Boolean {
                 Util.hideKeyboard(requireActivity())
                 return true
             }
-            override fun onQueryTextChange(p0: String?): Boolean {
-                viewModel.setSearchQuery(p0!!)
+            override fun onQueryTextChange(newText: String?): Boolean {
+                viewModel.setSearchQuery(newText!!)
                 return true }
         })
     }
