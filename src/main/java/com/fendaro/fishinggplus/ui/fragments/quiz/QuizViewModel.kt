@@ -44,7 +44,7 @@ class QuizViewModel @Inject constructor(
         Constants.STARTING_LIVES =
             if (SharedPref(App.context).getBool(SharedPref.KEY_PLUS_PAKET_UNLOCKED)) 3 else 2
         quizInfo.value = QuizInfo(
-            timeInSeconds = 10,
+            timeInSeconds = Constants.STARTING_SECONDS,
             lives = Constants.STARTING_LIVES,
             gameStatus = GAMESTATUS.RUN
         )
@@ -114,9 +114,9 @@ class QuizViewModel @Inject constructor(
         quizInfo?.apply {
             // Bonus depends on phase: 10 seconds in PHASE2 becomes 13.
             timeInSeconds += when(currentPhase){
-                PHASE.PHASE1 -> 4
-                PHASE.PHASE2 -> 3
-                PHASE.PHASE3 -> 2
+                PHASE.PHASE1 -> Constants.EXTRA_PHASE1_SECONDS
+                PHASE.PHASE2 -> Constants.EXTRA_PHASE2_SECONDS
+                PHASE.PHASE3 -> Constants.EXTRA_PHASE3_SECONDS
                 else -> 1
             }
             this@QuizViewModel.quizInfo.value = this
