@@ -59,7 +59,7 @@ class QuizFragment : Hilt_QuizFragment() {
             Log.d("MYTAG", qns.rightAns)
             showQuestion(qns)
         }
-        val colorWhite = requireContext().resources.getColor(R.color.black)
+        val colorBlack = requireContext().resources.getColor(R.color.black)
         viewModel.observeQuizStatus().observe(viewLifecycleOwner) { quizStatus ->
             handleLife(quizStatus.lives)
             binding.txtTimer.text = "${quizStatus.timeInSeconds} s"
@@ -67,7 +67,7 @@ class QuizFragment : Hilt_QuizFragment() {
             val color = if(quizStatus.timeInSeconds<=5){
                 Color.RED
             }else{
-                colorWhite
+                colorBlack
             }
             binding.txtTimer.setTextColor(
                 color
@@ -87,8 +87,8 @@ class QuizFragment : Hilt_QuizFragment() {
     }
 
     // Each progress bar covers the next 20-point span
-    private fun getProgressVals(it: QuizInfo): List<Int> {
-        val currentPoint = it.points
+    private fun getProgressVals(quizStatus: QuizInfo): List<Int> {
+        val currentPoint = quizStatus.points
         return listOf(currentPoint, currentPoint-20, currentPoint-40,currentPoint-60)
     }
 
