@@ -46,7 +46,7 @@ class AnleitungFragment : Hilt_AnleitungFragment() {
                 override fun bind(listData: List<Anleitung>, view: GenericAdapter.ViewHolder) {
                     val binding = ItemAnleitungBinding.bind(view.itemView)
                     val pos = view.adapterPosition
-                    val item = listData[pos] as Anleitung
+                    val item = listData[pos]
                     // An empty text, image or title hides its view so no blank gap is left; the
                     // description is always shown.
                     binding.txtNo.visibility = if (item.text.isEmpty()) View.GONE else View.VISIBLE
