@@ -487,26 +487,26 @@ class TrainingQuizActivity : AppCompatActivity() {
     }
 
     /**
-     * Builds the shown question from util: the right name plus three names from other questions,
+     * Builds the shown question from sourceQuestion: the right name plus three names from other questions,
      * in random order.
      */
-    private fun getQuestions(util: Question){
+    private fun getQuestions(sourceQuestion: Question){
         // The right answer is the image file name without its extension. The on-screen options are
         // such names too, so each listener checks an answer by comparing strings, not by position.
-        question  = TrainingQuestion(util.questionImage, rightAns = getWithoutExtension(util.questionImage))
+        question  = TrainingQuestion(sourceQuestion.questionImage, rightAns = getWithoutExtension(sourceQuestion.questionImage))
         val incorrectQuestions = ArrayList<Question>()
 
         // Wrong options are taken from the image names of the other questions
-        if (QuizData.questions.contains(util)){
+        if (QuizData.questions.contains(sourceQuestion)){
             incorrectQuestions.addAll(QuizData.questions)
-            incorrectQuestions.remove(util)
+            incorrectQuestions.remove(sourceQuestion)
             incorrectQuestions.shuffle()
         }
 
         val incorrectAns = ArrayList<String>()
-        question!!.options.add(getWithoutExtension(util.questionImage))
+        question!!.options.add(getWithoutExtension(sourceQuestion.questionImage))
         // Wrong answers come from the first three other entries of QuizData.questions after
-        // shuffling, so that list must hold util plus at least three more. If util is not in it,
+        // shuffling, so that list must hold sourceQuestion plus at least three more. If sourceQuestion is not in it,
         // incorrectQuestions stays empty and indexing throws.
         for (i in 0..2){
             incorrectAns.add(getWithoutExtension(incorrectQuestions[i].questionImage))
