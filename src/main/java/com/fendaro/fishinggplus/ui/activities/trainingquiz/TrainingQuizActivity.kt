@@ -415,7 +415,7 @@ class TrainingQuizActivity : AppCompatActivity() {
         dialog.show()
 
         val btnLeaderBoard = dialog.findViewById<MaterialButton>(R.id.btnOpt1)
-        val btnPLayAgain = dialog.findViewById<MaterialButton>(R.id.btnOpt2)
+        val btnPlayAgain = dialog.findViewById<MaterialButton>(R.id.btnOpt2)
         val btnCancel = dialog.findViewById<MaterialButton>(R.id.btnOpt3)
         val edNam = dialog.findViewById<EditText>(R.id.enter_name_id)
 
@@ -446,7 +446,7 @@ class TrainingQuizActivity : AppCompatActivity() {
             }
         }
 
-        btnPLayAgain.setOnClickListener {
+        btnPlayAgain.setOnClickListener {
             val name = edNam.text.toString()
             if (name.isEmpty()){
                 Toast.makeText(this, "Enter Name", Toast.LENGTH_SHORT).show()
