@@ -39,9 +39,9 @@ class TrainingEinstellungenActivity : Hilt_TrainingEinstellungenActivity() {
         binding.seekbarId.max = QuizData.questionList.size
         binding.switchId.isChecked = SharedPref(this).getBool(SharedPref.KEY_TRAINING_SOUND)
         // Each toggle is saved at once, so the sound setting needs no save on exit.
-        binding.switchId.setOnCheckedChangeListener { compoundButton, b ->
+        binding.switchId.setOnCheckedChangeListener { compoundButton, isChecked ->
             run {
-                SharedPref(this).saveBool(SharedPref.KEY_TRAINING_SOUND, b)
+                SharedPref(this).saveBool(SharedPref.KEY_TRAINING_SOUND, isChecked)
             }
         }
         binding.seekbarId.setOnSeekBarChangeListener(object :SeekBar.OnSeekBarChangeListener{
