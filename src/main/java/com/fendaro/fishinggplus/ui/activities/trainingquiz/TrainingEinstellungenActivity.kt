@@ -76,8 +76,7 @@ class TrainingEinstellungenActivity : Hilt_TrainingEinstellungenActivity() {
             builder.setCancelable(true)
             builder.setPositiveButton("Zurücksetzen",
                 DialogInterface.OnClickListener { dialog, id ->
-                    val Db = DatabaseHelper(this)
-                    Db.deleteAllData()
+                    DatabaseHelper(this).deleteAllData()
 
                 })
             builder.setNegativeButton("Abbrechen",
