@@ -44,7 +44,7 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(
         values.put(POINTS_COL, trainingData.points)
         // insert returns -1 on failure, and each outcome shows its own toast.
         val row = writeDatabase.insert(TABLE_NAME, null, values)
-        if (row == -1.toLong()) {
+        if (row == -1L) {
             Toast.makeText(context, "Fehlgeschlagen", Toast.LENGTH_SHORT).show()
         } else {
             Toast.makeText(context, "Erfolgreich", Toast.LENGTH_SHORT).show()
