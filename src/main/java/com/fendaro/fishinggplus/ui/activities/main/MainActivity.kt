@@ -16,6 +16,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 import com.example.ecolime.Interface.MessageListener
+import com.fendaro.fishinggplus.Constants
 import com.fendaro.fishinggplus.R
 import com.fendaro.fishinggplus.Util
 import com.fendaro.fishinggplus.data.SharedPref
@@ -57,7 +58,7 @@ class MainActivity : Hilt_MainActivity() {
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             var screenCount = sharedPref.getInt(SharedPref.RATE_US_COUNT)
             val alreadyShown = sharedPref.getBool(SharedPref.KEY_ALREADY_SHOWN)
-            if (screenCount >= 30) {
+            if (screenCount >= Constants.RAT_US_SHOW_AFTER_CLICK) {
                 if (!alreadyShown) {
 
                     sharedPref.saveBool(SharedPref.KEY_ALREADY_SHOWN, true)
