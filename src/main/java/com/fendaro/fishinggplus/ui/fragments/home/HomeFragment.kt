@@ -62,7 +62,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         view: GenericAdapter.ViewHolder
                     ) {
                         val binding = LytHomeBinding.bind(view.itemView)
-                        val home = listData[view.adapterPosition] as Home
+                        val home = listData[view.adapterPosition]
                         binding.home = home
                         // True while the one-time copy of the signed-in user's old score is
                         // running. The Zeit-Quiz tile waits for it to turn false. Set once here, so
