@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 class GenericAdapter <T> (
     private val listData: List<T>,
     private val lyt: Int,
-    private val genericAdapter: GenericListener<T>
+    private val genericListener: GenericListener<T>
 ) : RecyclerView.Adapter<GenericAdapter.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
@@ -25,7 +25,7 @@ class GenericAdapter <T> (
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Passes the whole list, so the listener must read the position from the holder.
-        genericAdapter.bind(listData,holder)
+        genericListener.bind(listData,holder)
     }
 
     override fun getItemCount() = listData.size
