@@ -52,7 +52,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.txtTitle.text = fact.title
         binding.txtMessage.text = fact.factJoke
 
-        val eventAdapter: GenericAdapter<Home> =
+        val homeAdapter: GenericAdapter<Home> =
             GenericAdapter<Home>(
                 viewModel.getHomeItems(),
                 R.layout.lyt_home,
@@ -160,7 +160,7 @@ class HomeFragment : Hilt_HomeFragment() {
             )
 
 
-        binding.recyclerView.adapter = eventAdapter
+        binding.recyclerView.adapter = homeAdapter
     }
 
     override fun onStart() {
