@@ -89,15 +89,15 @@ class FischeAdapter(var context: Context, val clickListener: (Fische) -> Unit) :
     }
 
     private val Searched_Filter: Filter = object : Filter() {
-        override fun performFiltering(Constraint: CharSequence): FilterResults {
+        override fun performFiltering(constraint: CharSequence): FilterResults {
             val newList = mutableListOf<Fische>()
             // A whitespace-only constraint is not empty, but it trims to "", which every entry
             // contains.
-            if (Constraint.isEmpty()) {
+            if (constraint.isEmpty()) {
                 newList.addAll(originalData)
             } else {
                 val filterPattern =
-                    Constraint.toString().trim().lowercase()
+                    constraint.toString().trim().lowercase()
 
                 originalData.forEach { item ->
                     if (item.title.lowercase().contains(filterPattern) || item.subTitlte.lowercase()
