@@ -261,9 +261,8 @@ class Util {
          */
         fun openEmail(context: Context, email: String, subject: String, body: String) {
             val intent = Intent(Intent.ACTION_SENDTO).apply {
-                val TO = arrayOf(email)
                 data = Uri.parse("mailto:")
-                putExtra(Intent.EXTRA_EMAIL, TO)
+                putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                 putExtra(Intent.EXTRA_SUBJECT, subject)
                 putExtra(Intent.EXTRA_TEXT, body)
             }
