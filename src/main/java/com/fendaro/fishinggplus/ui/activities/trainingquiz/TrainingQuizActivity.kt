@@ -487,8 +487,8 @@ class TrainingQuizActivity : AppCompatActivity() {
     }
 
     /**
-     * Builds the shown question from sourceQuestion: the right name plus three names from other questions,
-     * in random order.
+     * Builds the shown question from sourceQuestion: the right name plus three names from other
+     * questions, in random order.
      */
     private fun getQuestions(sourceQuestion: Question){
         // The right answer is the image file name without its extension. The on-screen options are
@@ -506,8 +506,8 @@ class TrainingQuizActivity : AppCompatActivity() {
         val incorrectAns = ArrayList<String>()
         question!!.options.add(getWithoutExtension(sourceQuestion.questionImage))
         // Wrong answers come from the first three other entries of QuizData.questions after
-        // shuffling, so that list must hold sourceQuestion plus at least three more. If sourceQuestion is not in it,
-        // incorrectQuestions stays empty and indexing throws.
+        // shuffling, so that list must hold sourceQuestion plus at least three more. If sourceQuestion
+        // is not in it, incorrectQuestions stays empty and indexing throws.
         for (i in 0..2){
             incorrectAns.add(getWithoutExtension(incorrectQuestions[i].questionImage))
             question!!.options.add(getWithoutExtension(incorrectQuestions[i].questionImage))
